@@ -1,0 +1,11 @@
+package com.galravex.flow.client.content;
+
+public enum ContentType {
+  UNKNOWN,
+  ONDEMANDS,
+  LIVERADIOS,
+  LISTENAGAINS,
+  PODCASTS,
+  PURESOUNDS,
+  CONTENTTYPE__MAX;
+}

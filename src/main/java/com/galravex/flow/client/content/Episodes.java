@@ -1,0 +1,8 @@
+package com.galravex.flow.client.content;
+
+import java.util.List;
+
+public interface Episodes extends List<Episode> {
+
+  public Episodes clone();
+}

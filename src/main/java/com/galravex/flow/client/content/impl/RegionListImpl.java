@@ -1,0 +1,49 @@
+package com.galravex.flow.client.content.impl;
+
+import com.galravex.flow.client.content.Region;
+import com.galravex.flow.client.core.Client;
+import com.galravex.flow.client.core.impl.ClientImpl;
+import com.galravex.flow.client.core.impl.FlowListBase;
+
+/**
+ * RegionList implementation
+ */
+public class RegionListImpl extends FlowListBase<Region> {
+
+	protected long cObject;
+	protected Client client;
+
+	protected native void updateProperties();
+	
+	protected void finalize() {
+		releaseCObject();
+	}
+
+	native public void releaseCObject();
+
+	/**
+	 * RegionList constructor
+	 * 
+	 * @param cObject
+	 *            pointer to the native object
+	 * @param client
+	 *            pointer to the implementation of the client interface
+	 */
+	public RegionListImpl(long cObject, ClientImpl client) {
+		this.cObject = cObject;
+		this.client = client;
+		updateProperties();
+	}
+	
+	//<editor-fold defaultstate="collapsed" desc="Add">
+	/**
+	 * Throws UnsupportedOperationException since the add operation
+	 * hasn't been implemented yet
+	 */
+	public boolean add(Region region) {
+		throw new UnsupportedOperationException("This hasn't been implemented yet");
+	}
+	//</editor-fold>
+	native public Region get(int i);
+	native public int size();
+}

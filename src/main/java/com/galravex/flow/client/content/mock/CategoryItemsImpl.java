@@ -1,0 +1,44 @@
+package com.galravex.flow.client.content.mock;
+
+import com.galravex.flow.client.content.CategoryItem;
+import com.galravex.flow.client.content.CategoryItems;
+import com.galravex.flow.client.content.ContentType;
+
+import java.util.ArrayList;
+
+/**
+ * Mock implementation of a content object interface that returns
+ * empty default values.
+ */
+public class CategoryItemsImpl 
+	extends ArrayList<CategoryItem> 
+	implements CategoryItems {
+
+
+	@Override
+	public CategoryItems filterByFreeTextQuery(String freeTextQuery) {
+
+		return new CategoryItemsImpl();
+	}
+	
+	
+	@Override
+	public CategoryItems filterByQuery(String query) {
+
+		return new CategoryItemsImpl();
+	}
+	
+	
+	@Override
+	public CategoryItems filterByContentType(ContentType contentType) {
+
+		return new CategoryItemsImpl();
+	}
+
+
+	@Override
+	public CategoryItems clone() {
+
+		return new CategoryItemsImpl();
+	}
+}

@@ -1,0 +1,10 @@
+package com.galravex.flow.client.core;
+
+public enum AccessRight {
+	UNKNOWN,
+	NOACCESS,
+	READ,
+	WRITE,
+	READWRITE,
+	ACCESSRIGHT__MAX
+}

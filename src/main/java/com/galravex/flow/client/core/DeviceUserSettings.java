@@ -1,0 +1,6 @@
+package com.galravex.flow.client.core;
+
+public interface DeviceUserSettings extends Settings {
+	DeviceUserSettings filterByQuery(String query);
+	DeviceUserSettings clone();
+}

@@ -1,0 +1,6 @@
+package com.galravex.flow.client.core;
+
+public interface GeneralSettings extends Settings {
+	GeneralSettings setQuery(String value);
+	GeneralSettings clone();
+}

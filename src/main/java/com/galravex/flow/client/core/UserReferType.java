@@ -1,0 +1,7 @@
+package com.galravex.flow.client.core;
+
+public enum UserReferType {
+	UNKNOWN,
+	CAMPAIGN,
+	USERREFERTYPE__MAX
+}

@@ -1,0 +1,19 @@
+package com.galravex.flow.client.flowsongs.mock;
+
+import com.galravex.flow.client.flowsongs.TrackSortOrder;
+import com.galravex.flow.client.flowsongs.UserTracks;
+
+public class UserTracksImpl extends TracksImpl implements UserTracks {
+
+  public UserTracks filterByQuery(String query) {
+    return new UserTracksImpl();
+  }
+  public UserTracks sortBy(TrackSortOrder sortOrder) {
+    return new UserTracksImpl();
+  }
+  @Override
+  public UserTracks clone() {
+    return new UserTracksImpl();
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.galravex.flow.client.subscription;
+
+import com.galravex.flow.client.core.Client;
+
+public class SubscriptionPriceHelper
+{
+	public static native SubscriptionPrice newSubscriptionPrice(Client client);
+}
