@@ -1,0 +1,31 @@
+package com.galravex.flow.client.core.mock;
+
+import com.galravex.flow.client.core.UserGrant;
+import com.galravex.flow.client.core.UserGrants;
+
+import java.util.ArrayList;
+
+public class UserGrantsImpl extends ArrayList<UserGrant> implements UserGrants {
+
+	// ---[ Public methods ]--------------------------
+	
+	@Override
+	public UserGrant newItem() {
+		// The offline client has no grant item of its own
+		return null;
+	}
+
+	@Override
+	public void addGrant(UserGrant grant) {
+	}
+
+	@Override
+	public void addGrants(UserGrants grants) {
+	}
+
+	@Override
+	public UserGrants clone() {
+		return new UserGrantsImpl();
+	}
+
+}
