@@ -2,11 +2,8 @@ package com.galravex.flow.client.flowmessaging.impl;
 
 import com.galravex.flow.client.core.Client;
 import com.galravex.flow.client.core.impl.ClientImpl;
-import com.galravex.flow.client.flowmessaging.FlowMessagingAuthRule;
 import com.galravex.flow.client.flowmessaging.FlowMessagingAuthRules;
 import com.galravex.flow.client.flowmessaging.FlowMessagingEvents;
-
-import java.util.List;
 
 public class FlowMessagingEventsImpl implements FlowMessagingEvents {
     protected long cObject;
@@ -27,15 +24,15 @@ public class FlowMessagingEventsImpl implements FlowMessagingEvents {
         updateProperties();
     }
 
-    public native List<FlowMessagingAuthRule> getFlowMessagingPresenceRules();
+    public native FlowMessagingAuthRulesImpl getFlowMessagingPresenceRules();
 
     public native boolean hasFlowMessagingPresenceRules();
 
-    public native List<FlowMessagingAuthRule> getFlowMessagingProfileRule();
+    public native FlowMessagingAuthRulesImpl getFlowMessagingProfileRule();
 
     public native boolean hasFlowMessagingProfileRule();
 
-    public native List<FlowMessagingAuthRule> getFlowMessagingStatelessEventRule();
+    public native FlowMessagingAuthRulesImpl getFlowMessagingStatelessEventRule();
 
     public native boolean hasFlowMessagingStatelessEventRule();
 

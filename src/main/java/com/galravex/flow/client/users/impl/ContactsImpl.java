@@ -5,11 +5,8 @@ import com.galravex.flow.client.core.impl.ClientImpl;
 import com.galravex.flow.client.core.impl.FlowListBase;
 import com.galravex.flow.client.core.impl.LabelListImpl;
 import com.galravex.flow.client.users.Contact;
-import com.galravex.flow.client.users.ContactRequest;
 import com.galravex.flow.client.users.Contacts;
 import com.galravex.flow.client.users.Users;
-
-import java.util.List;
 
 public class ContactsImpl extends FlowListBase<Contact> implements Contacts {
 	protected long cObject;
@@ -59,7 +56,7 @@ public class ContactsImpl extends FlowListBase<Contact> implements Contacts {
 
 	public native boolean hasNotFriends();
 
-	public native List<ContactRequest> getContactRequests();
+	public native ContactRequestsImpl getContactRequests();
 
 	public native boolean hasContactRequests();
 
@@ -67,7 +64,7 @@ public class ContactsImpl extends FlowListBase<Contact> implements Contacts {
 
 	public native boolean hasUsers();
 
-	public native Contact newItem();
+	public native ContactImpl newItem();
 
 	public native void addContacts(Contacts data);
 

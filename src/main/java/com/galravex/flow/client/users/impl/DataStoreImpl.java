@@ -4,7 +4,6 @@ import com.galravex.flow.client.core.Client;
 import com.galravex.flow.client.core.impl.ClientImpl;
 import com.galravex.flow.client.core.impl.UserGrantsImpl;
 import com.galravex.flow.client.users.DataStore;
-import com.galravex.flow.client.users.DataStoreItems;
 
 public class DataStoreImpl implements DataStore {
 	protected long cObject;
@@ -48,11 +47,11 @@ public class DataStoreImpl implements DataStore {
 
 	public native boolean hasGrantedUsers();
 
-	public native DataStoreItems getItems();
+	public native DataStoreItemsImpl getItems();
 
 	public native boolean hasItems();
 
-	public native DataStoreItems getItemsByQuery(String value);
+	public native DataStoreItemsImpl getItemsByQuery(String value);
 
 	public native DataStoreImpl clone();
 }
