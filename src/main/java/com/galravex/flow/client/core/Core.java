@@ -4,6 +4,7 @@ package com.galravex.flow.client.core;
  * Global core interface
  */
 public class Core {
+	static { System.loadLibrary("flowclient"); }
 	
 	/**
 	 * Initializes the SDK 

@@ -27,9 +27,7 @@ public class ContentItemListImpl extends FlowListBase<ContentItem> {
 	}
 
     @Override
-    public boolean add(ContentItem e) {
-	    throw new UnsupportedOperationException("This hasn't been implemented yet");
-    }
+    public native boolean add(ContentItem e);
 
 	@Override
 	public native ContentItem get(int index);

@@ -26,9 +26,7 @@ public class LiveRadioItemListImpl extends FlowListBase<LiveRadioItem> {
   }
 
   @Override
-  public boolean add(final LiveRadioItem e) {
-    throw new UnsupportedOperationException("This hasn't been implemented yet");
-  }
+  public native boolean add(final LiveRadioItem e);
 
   @Override
   public native LiveRadioItem get(final int index);

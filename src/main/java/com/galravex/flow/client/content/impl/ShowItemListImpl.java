@@ -40,9 +40,7 @@ public class ShowItemListImpl extends FlowListBase<ShowItem> {
 	 * Throws UnsupportedOperationException since the add operation
 	 * hasn't been implemented yet
 	 */
-	public boolean add(ShowItem showItem) {
-		throw new UnsupportedOperationException("This hasn't been implemented yet");
-	}
+	public native boolean add(ShowItem showItem);
 	//</editor-fold>
 	native public ShowItem get(int i);
 	native public int size();

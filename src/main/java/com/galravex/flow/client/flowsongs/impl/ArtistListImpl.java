@@ -18,9 +18,7 @@ public class ArtistListImpl extends FlowListBase<Artist> {
     public native int size();
     
     @Override
-    public boolean add(Artist item) {
-        throw new UnsupportedOperationException("This hasn't been implemented yet");
-    }
+    public native boolean add(Artist item);
     
     // JNI Fields
     protected long cObject;

@@ -27,10 +27,7 @@ public class MusicGenreListImpl extends FlowListBase<MusicGenre>
 	}
 	
 	@Override
-	public boolean add( MusicGenre track )
-	{
-		throw new UnsupportedOperationException( "This hasn't been implemented yet" );
-	}
+	public native boolean add( MusicGenre track );
 
 	@Override
 	public native MusicGenre get( int index );

@@ -28,7 +28,5 @@ public class CurrencyAmountListImpl extends FlowListBase<CurrencyAmount> {
   public native int size();
 
   @Override
-  public boolean add(CurrencyAmount obj) {
-    throw new UnsupportedOperationException("This hasn't been implemented yet");
-  }
+  public native boolean add(CurrencyAmount obj);
 }
