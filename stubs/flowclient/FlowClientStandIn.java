@@ -109,7 +109,7 @@ public final class FlowClientStandIn {
 		StackWalker.StackFrame f = WALKER.walk(s -> s.filter(StackWalker.StackFrame::isNativeMethod).findFirst()).get();
 		Method m = null;
 		for (Method c : f.getDeclaringClass().getDeclaredMethods()) {
-			if (c.getName().equals(f.getMethodName()) && Arrays.equals(c.getParameterTypes(), f.getMethodType().parameterArray()))
+			if (Modifier.isNative(c.getModifiers()) && c.getName().equals(f.getMethodName()) && Arrays.equals(c.getParameterTypes(), f.getMethodType().parameterArray()))
 				m = c;
 		}
 		try {
@@ -256,13 +256,16 @@ public final class FlowClientStandIn {
 		}
 		if (n.startsWith("add") && a.length == 1) {
 			String x = n.substring(3);
-			Object list = self;
+			// The list property whose name is closest to X, or else the receiver itself
+			Method best = null;
 			for (Method g : self.getClass().getMethods()) {
 				String y = g.getName().substring(Math.min(3, g.getName().length()));
 				if (g.getName().startsWith("get") && g.getParameterCount() == 0 && FlowListBase.class.isAssignableFrom(g.getReturnType())
-						&& (x.startsWith(y) || y.startsWith(x)))
-					list = g.invoke(self);
+						&& (x.startsWith(y) || y.startsWith(x))
+						&& (best == null || Math.abs(y.length() - x.length()) < Math.abs(best.getName().length() - 3 - x.length())))
+					best = g;
 			}
+			Object list = best == null ? self : best.invoke(self);
 			if (list instanceof FlowListBase)
 				appendAll(storeOf(list), a[0]);
 			return made(m, client, a);

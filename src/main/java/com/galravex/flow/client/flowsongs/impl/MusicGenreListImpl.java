@@ -27,7 +27,10 @@ public class MusicGenreListImpl extends FlowListBase<MusicGenre>
 	}
 	
 	@Override
-	public native boolean add( MusicGenre track );
+	public boolean add( MusicGenre track )
+	{
+		throw new UnsupportedOperationException( "This hasn't been implemented yet" );
+	}
 
 	@Override
 	public native MusicGenre get( int index );

@@ -28,5 +28,7 @@ public class CurrencyAmountListImpl extends FlowListBase<CurrencyAmount> {
   public native int size();
 
   @Override
-  public native boolean add(CurrencyAmount obj);
+  public boolean add(CurrencyAmount obj) {
+    throw new UnsupportedOperationException("This hasn't been implemented yet");
+  }
 }

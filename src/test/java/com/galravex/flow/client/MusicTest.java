@@ -1,0 +1,125 @@
+package com.galravex.flow.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.galravex.flow.client.core.Client;
+import com.galravex.flow.client.core.Core;
+import com.galravex.flow.client.flowsongs.Artist;
+import com.galravex.flow.client.flowsongs.ArtistHelper;
+import com.galravex.flow.client.flowsongs.FavouriteTrack;
+import com.galravex.flow.client.flowsongs.FavouriteTrackHelper;
+import com.galravex.flow.client.flowsongs.FavouriteTracks;
+import com.galravex.flow.client.flowsongs.FavouriteTracksHelper;
+import com.galravex.flow.client.flowsongs.FlowSongs;
+import com.galravex.flow.client.flowsongs.MusicCatalogue;
+import com.galravex.flow.client.flowsongs.Playlist;
+import com.galravex.flow.client.flowsongs.PlaylistHelper;
+import com.galravex.flow.client.flowsongs.Playlists;
+import com.galravex.flow.client.flowsongs.ShoppingCart;
+import com.galravex.flow.client.flowsongs.ShoppingCartHelper;
+import com.galravex.flow.client.flowsongs.Track;
+import com.galravex.flow.client.flowsongs.TrackHelper;
+import com.galravex.flow.client.flowsongs.TrackSortOrder;
+import com.galravex.flow.client.flowsongs.Tracks;
+import com.galravex.flow.client.flowsongs.TracksHelper;
+import com.galravex.flow.client.flowsongs.UserTracks;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 8: music. */
+public class MusicTest {
+
+	private Client client;
+
+	@Before
+	public void start() {
+		Core.init();
+		client = Core.getDefaultClient();
+	}
+
+	@After
+	public void stop() {
+		Core.stop();
+	}
+
+	@Test
+	public void catalogueIsSearchedAndShuffled() {
+		MusicCatalogue catalogue = client.getAPI().getMusicCatalogue();
+		catalogue.getTopTracks().add(track("Blue Train"));
+		catalogue.getTopTracks().add(track("Giant Steps"));
+		Artist artist = ArtistHelper.newArtist(client);
+		artist.setName("John Coltrane");
+		catalogue.getTopArtists().add(artist);
+
+		assertEquals(Arrays.asList("Blue Train"), names(catalogue.searchTracks("blue")));
+		assertEquals("John Coltrane", catalogue.searchArtists("coltrane").get(0).getName());
+		assertTrue(catalogue.searchArtists("miles").isEmpty());
+		assertTrue(catalogue.searchReleases("blue").isEmpty());
+		assertTrue(catalogue.getTopTracks().shuffle().containsAll(catalogue.getTopTracks()));
+	}
+
+	@Test
+	public void userTracksAndPlaylists() {
+		FlowSongs songs = client.getAPI().getUser("ann").getFlowSongs();
+		UserTracks tracks = songs.getTracks();
+		tracks.add(track("So What"));
+		tracks.add(track("Naima"));
+		assertEquals(Arrays.asList("Naima"), names(tracks.filterByQuery("nai")));
+		assertEquals(2, tracks.sortBy(TrackSortOrder.NATURAL).size());
+
+		Playlists playlists = songs.getPlaylists();
+		Playlist playlist = PlaylistHelper.newPlaylist(client);
+		playlist.setName("Evening");
+		assertTrue(playlists.doAdd(playlist).hasID());
+		Tracks some = TracksHelper.newTracks(client);
+		some.add(tracks.get(0));
+		playlist.addTracks(some);
+		assertEquals("So What", playlist.getTracks().get(0).getName());
+		Playlist renamed = PlaylistHelper.newPlaylist(client);
+		renamed.setName("Night");
+		playlist.update(renamed);
+		assertEquals("Night", playlists.get(0).getName());
+		playlist.remove();
+		assertTrue(playlists.isEmpty());
+
+		FavouriteTracks favourites = client.getAPI().getUser("ann").getMusicFavourites().getFavouriteTracks();
+		FavouriteTracks batch = FavouriteTracksHelper.newFavouriteTracks(client);
+		FavouriteTrack favourite = FavouriteTrackHelper.newFavouriteTrack(client);
+		batch.add(favourite);
+		favourites.doAdd(batch);
+		assertTrue(favourites.contains(favourite));
+	}
+
+	@Test
+	public void purchaseMakesNoPurchase() {
+		Track track = track("Blue in Green");
+		ShoppingCart cart = ShoppingCartHelper.newShoppingCart(client);
+		cart.setMerchantID("merchant-1");
+		cart.getTracks().add(track);
+		UserTracks tracks = client.getAPI().getUser("ann").getFlowSongs().getTracks();
+		tracks.purchaseTracks(cart);
+		assertEquals("merchant-1", cart.getMerchantID());
+		assertFalse(tracks.getPurchasedTracks().contains(track));
+		assertSame(track.getPreviewUrl(), track.getPreviewUrl());
+	}
+
+	private Track track(String name) {
+		Track track = TrackHelper.newTrack(client);
+		track.setName(name);
+		return track;
+	}
+
+	private static List<String> names(List<? extends Track> tracks) {
+		List<String> names = new ArrayList<>();
+		for (Track track : tracks)
+			names.add(track.getName());
+		return names;
+	}
+}
