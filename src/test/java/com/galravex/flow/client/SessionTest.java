@@ -9,6 +9,11 @@ import static org.junit.Assert.fail;
 import com.galravex.flow.client.core.Client;
 import com.galravex.flow.client.core.Core;
 import com.galravex.flow.client.core.FlowException;
+import com.galravex.flow.client.users.ExternalLoginRequestHelper;
+import com.galravex.flow.client.users.FacebookLoginRequest;
+import com.galravex.flow.client.users.TokenCredentials;
+import com.galravex.flow.client.users.TokenCredentialsHelper;
+import java.util.Date;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -43,5 +48,30 @@ public class SessionTest {
 		} catch (FlowException e) {
 			assertFalse(client.isLoggedIn());
 		}
+	}
+
+	@Test
+	public void deviceFacebookAndTokenSignIn() {
+		client.loginAsDevice("SN-42", "secret", "R1", "Acme", "1.0", "2.3", "Kitchen radio");
+		assertTrue(client.isDeviceLoggedIn());
+		assertFalse(client.isUserLoggedIn());
+		assertEquals("SN-42", client.getLoggedInDevice().getSerialNumber());
+
+		FacebookLoginRequest request = client.startFacebookLogin(ExternalLoginRequestHelper.newExternalLoginRequest(client));
+		client.completeFacebookLogin(request, "fb-token", new Date(), true);
+		assertTrue(client.isUserLoggedIn());
+		client.logout();
+		assertFalse(client.isLoggedIn());
+
+		TokenCredentials credentials = TokenCredentialsHelper.newTokenCredentials(client);
+		credentials.setUserName("ann");
+		try {
+			client.getAPI().authenticate(credentials);
+			fail("credentials without a password were accepted");
+		} catch (FlowException e) {
+			credentials.setPassword("secret");
+		}
+		assertTrue(client.getAPI().authenticate(credentials).hasSessionToken());
+		assertTrue(client.getAPI().getAuthenticationMethods().authenticate(credentials).hasSessionToken());
 	}
 }
