@@ -68,7 +68,7 @@ public class ContentBrowseTest {
 		batch.add(jazz);
 		favourites.doAdd(batch);
 		assertTrue(favourites.contains(jazz));
-		assertEquals(Arrays.asList("Jazz FM"), names(new ArrayList<>(favourites.filterByQuery("jazz"))));
+		assertEquals(Arrays.asList("Jazz FM"), names(favourites.filterByQuery("jazz")));
 
 		Favourite renamed = batch.newItem();
 		renamed.setName("Blues FM");
