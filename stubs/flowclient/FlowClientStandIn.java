@@ -36,16 +36,20 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public final class FlowClientStandIn {
@@ -54,7 +58,10 @@ public final class FlowClientStandIn {
 	static final class Store {
 		final Map<String, Object> props = new LinkedHashMap<>();
 		final List<Object> elems = new ArrayList<>();
-		Store holder;
+		/** The lists that hold this object. */
+		final Set<Store> holders = new HashSet<>();
+		/** The arguments of the void calls that have no other rule, by method name. */
+		final Map<String, List<Object>> held = new HashMap<>();
 		Object self;
 	}
 
@@ -119,6 +126,28 @@ public final class FlowClientStandIn {
 		}
 	}
 
+	/**
+	 * Puts the back end's own data in, as a run, a test or the example would (never the library).
+	 * On a list: a new element of the list's element type with these properties, appended; on any
+	 * other native object: these properties. Keys are property names as the getters name them.
+	 */
+	public static Object serve(Object target, Map<String, ?> properties) throws ReflectiveOperationException {
+		Object o = target;
+		if (target instanceof FlowListBase) {
+			o = make(target.getClass().getMethod("get", int.class).getReturnType(), clientOf(target, new Object[0]));
+			append(storeOf(target), o);
+		}
+		Store st = storeOf(o);
+		properties.forEach((k, v) -> st.props.put(key(k), v));
+		invalidate(o);
+		return o;
+	}
+
+	/** The arguments of the void calls named name that the back end kept for owner, in order. */
+	public static List<Object> held(Object owner, String name) {
+		return storeOf(owner).held.computeIfAbsent(name, k -> new ArrayList<>());
+	}
+
 	private static Object dispatch(Method m, Object self, Object[] a) throws Exception {
 		String n = m.getName();
 		Class<?> rt = m.getReturnType();
@@ -127,7 +156,7 @@ public final class FlowClientStandIn {
 		ClientImpl client = clientOf(self, a);
 		Store st = storeOf(self instanceof Class ? client : self);
 		if (rt == ActivityHandler.class)
-			return startActivity(client, m, a);
+			return startActivity(client, a);
 		switch (n) {
 		case "updateProperties":
 			return null;
@@ -150,21 +179,30 @@ public final class FlowClientStandIn {
 			storeOf(copy).props.putAll(st.props);
 			storeOf(copy).elems.addAll(st.elems);
 			return copy;
-		case "remove":
-			if (a.length == 0 && st.holder != null)
-				st.holder.elems.removeIf(e -> e == self);
-			else if (a.length == 1)
-				st.elems.removeIf(e -> text(e).equals(a[0]));
-			return made(m, client, a);
 		case "update":
-			Store from = storeOf(a[0]);
-			if (from != null)
-				st.props.putAll(from.props);
-			invalidate(self);
+			if (!(self instanceof FlowListBase)) {
+				copyInto(self, a[0]);
+				return null;
+			}
+			// Each given element updates the element with the same ID, Key or Name
+			for (Object g : storeOf(a[0]).elems) {
+				for (Object e : st.elems) {
+					if (storeOf(g).props.entrySet().stream().anyMatch(p -> identifies(p) && same(p.getValue(), prop(e, p.getKey()))))
+						copyInto(e, g);
+				}
+			}
 			return null;
 		case "doAdd":
+			Object response = made(m, client, a);
 			appendAll(st, a[0]);
-			return made(m, client, a);
+			identify(response, a[0]);
+			// Favourites: also in the list that each one's content type names
+			for (Object x : elements(a[0])) {
+				Method typed = getter(self.getClass(), String.valueOf(prop(x, "contenttype")));
+				if (typed != null && FlowListBase.class.isAssignableFrom(typed.getReturnType()))
+					append(storeOf(typed.invoke(self)), x);
+			}
+			return response;
 		case "stopNativeActivity":
 		case "stopListeningActivity":
 			Store act = storeOf(a.length == 0 ? self : a[1]);
@@ -172,6 +210,60 @@ public final class FlowClientStandIn {
 			act.props.put("enddate", new Date());
 			invalidate(act.self);
 			return null;
+		case "startListeningActivity":
+		case "startSiriusXMListeningActivity":
+			Object started = made(m, client, a);
+			if (n.equals("startListeningActivity"))
+				append(storeOf(links(client)), a[0]);
+			else
+				held(self, n).add(a[0]);
+			storeOf(a[0]).props.put("listeningactivityid", prop(started, "id"));
+			invalidate(a[0]);
+			return started;
+		case "updateListeningActivity":
+		case "updateSiriusXMListeningActivity":
+			Object body = a[a.length - 1];
+			Object id = a.length > 1 ? a[0] : prop(body, "listeningactivityid");
+			List<Object> kept = new ArrayList<>(storeOf(links(client)).elems);
+			kept.addAll(held(links(client), "startSiriusXMListeningActivity"));
+			for (Object e : kept) {
+				if (e != body && same(prop(e, "listeningactivityid"), id))
+					copyInto(e, body);
+			}
+			return null;
+		case "saveOfflineListeningActivities":
+			appendAll(storeOf(links(client)), a[0]);
+			return made(m, client, a);
+		case "pauseListeningActivity":
+			Object owner = st.props.get("loggedinuser");
+			if (owner == null)
+				owner = client.getAPI().getDevice((String) prop(a[0], "deviceid"));
+			append(storeOf(owner.getClass().getMethod("getPausedListeningActivity").invoke(owner)), a[0]);
+			Object paused = made(m, client, a);
+			identify(paused, a[0]);
+			return paused;
+		case "getTime":
+			if (!st.props.containsKey("time"))
+				st.props.put("time", clock(made(m, client, a)));
+			return st.props.get("time");
+		case "synchronizeServerTime":
+			clock(client.getAPI().getTime());
+			return null;
+		case "createTurnServerCredentials":
+			Object turn = made(m, client, a);
+			storeOf(turn).props.put("username", st.props.get("username"));
+			storeOf(turn).props.put("password", UUID.randomUUID().toString());
+			storeOf(turn).props.put("expire", (int) (System.currentTimeMillis() / 1000 + 24 * 60 * 60));
+			return turn;
+		case "getPlanByServiceType":
+		case "getLatestUserSubscriptionToPlan":
+			boolean plan = n.equals("getPlanByServiceType");
+			Object from = plan ? client.getAPI() : st.props.get("loggedinuser");
+			Object list = from == null ? null : from.getClass().getMethod(plan ? "getSubscriptionPlans" : "getSubscriptions").invoke(from);
+			Object found = list == null ? null : find(storeOf(list).elems, rt, plan ? "servicetype" : "planid", a[1]);
+			if (found != null)
+				return found;
+			break;
 		case "getRedirectionTarget":
 			return a[0];
 		case "isLoggedIn":
@@ -192,9 +284,23 @@ public final class FlowClientStandIn {
 		case "loginAsUser":
 		case "loginAsUserOnCurrentDevice":
 		case "completeFacebookLogin":
-			refuseEmpty(m, a);
-			st.props.put("loggedinuser", made(m, UserImpl.class, client, a));
-			return null;
+			if (self instanceof ClientImpl) {
+				refuseEmpty(m, a);
+				st.props.put("loggedinuser", made(m, UserImpl.class, client, a));
+				return null;
+			}
+			// FacebookLoginRequest.completeFacebookLogin(request) answers like authenticate
+			// fall through
+		case "authenticate":
+		case "getFacebookSessionToken":
+			Store cred = storeOf(a[0]);
+			List<Object> secrets = cred == null ? Arrays.asList(a[0]) : n.equals("authenticate")
+					? Arrays.asList(cred.props.get("username"), cred.props.get("password")) : Arrays.asList(cred.props.get("token"));
+			if (secrets.stream().anyMatch(FlowClientStandIn::empty))
+				throw new FlowException("The user name, the password or the token is empty");
+			Object token = made(m, client, a);
+			storeOf(token).props.put("sessiontoken", UUID.randomUUID().toString());
+			return token;
 		case "loginAsDevice":
 			refuseEmpty(m, a);
 			st.props.put("loggedindevice", made(m, DeviceImpl.class, client, a));
@@ -209,17 +315,11 @@ public final class FlowClientStandIn {
 			refuseEmpty(m, a);
 			st.props.put("currentdeviceboundtouser", n.startsWith("bind"));
 			return null;
-		case "authenticate":
-			Store cred = storeOf(a[0]);
-			if (cred == null || empty(cred.props.get("username")) || empty(cred.props.get("password")))
-				throw new FlowException("The user name or the password is empty");
-			Object token = made(m, client, a);
-			storeOf(token).props.put("sessiontoken", "session-" + NEXT.incrementAndGet());
-			return token;
 		default:
 			break;
 		}
-		if (n.startsWith("filterBy") || n.startsWith("sortBy") || n.startsWith("search") || n.equals("shuffle") || n.contains("AlphaIndex"))
+		if (n.startsWith("filterBy") || n.startsWith("sortBy") || n.startsWith("search") || n.equals("shuffle") || n.contains("AlphaIndex")
+				|| n.endsWith("ByQuery") || n.equals("getFriends") || n.equals("getNotFriends"))
 			return query(m, self, st, a, client);
 		if (n.startsWith("load")) {
 			String x = n.substring(4);
@@ -236,7 +336,9 @@ public final class FlowClientStandIn {
 			return null;
 		}
 		if (n.startsWith("set") && a.length > 0) {
-			st.props.put(key(n.substring(3)), a.length == 1 ? a[0] : Arrays.asList(a));
+			// setServer(api, auth, media) keeps ServerApi, ServerAuth and ServerMedia
+			for (int i = 0; i < a.length; ++i)
+				st.props.put(key(n.substring(3) + (a.length == 1 ? "" : m.getParameters()[i].getName())), a[i]);
 			invalidate(self);
 			return rt.isInstance(self) ? self : made(m, client, a);
 		}
@@ -245,30 +347,62 @@ public final class FlowClientStandIn {
 		if (n.startsWith("is"))
 			return Boolean.TRUE.equals(st.props.get(key(n.substring(2))));
 		if (n.startsWith("get")) {
+			if (a.length > 0 && rt.isInstance(self))
+				return self;
 			String k = key(n.substring(3)) + (a.length == 0 ? "" : Arrays.deepToString(a));
-			Object v = st.props.get(k);
+			boolean one = a.length > 0 && !FlowListBase.class.isAssignableFrom(rt);
+			String by = n.contains("By") && !n.endsWith("ById") ? key(n.substring(n.indexOf("By") + 2)) : null;
+			Object v = one ? find(candidates(st), rt, by, a[a.length - 1]) : null;
+			if (v == null)
+				v = st.props.get(k);
 			if (v == null && !rt.isPrimitive()) {
 				v = made(m, client, a);
+				if (v != null && one && a[a.length - 1] instanceof String)
+					storeOf(v).props.put(idKey(v.getClass()), a[a.length - 1]);
+				// A download, streaming or preview URL: the media server, the kind of URL and the owner's ID
+				if (v != null && n.endsWith("Url") && a.length == 0)
+					storeOf(v).props.put("url", storeOf(client).props.getOrDefault("servermedia", "") + "/" + key(n.substring(3, n.length() - 3)) + "/" + idOf(self));
 				if (v != null)
 					st.props.put(k, v);
 			}
 			return coerce(v, rt);
 		}
 		if (n.startsWith("add") && a.length == 1) {
+			Object response = made(m, client, a);
 			String x = n.substring(3);
-			// The list property whose name is closest to X, or else the receiver itself
-			Method best = null;
-			for (Method g : self.getClass().getMethods()) {
-				String y = g.getName().substring(Math.min(3, g.getName().length()));
-				if (g.getName().startsWith("get") && g.getParameterCount() == 0 && FlowListBase.class.isAssignableFrom(g.getReturnType())
-						&& (x.startsWith(y) || y.startsWith(x))
-						&& (best == null || Math.abs(y.length() - x.length()) < Math.abs(best.getName().length() - 3 - x.length())))
-					best = g;
+			Object list = listFor(self, x, false);
+			Method single = getter(self.getClass(), x);
+			if (list == null && single != null && !(a[0] instanceof FlowListBase)) {
+				st.props.put(key(x), a[0]);
+				invalidate(self);
+				return response;
 			}
-			Object list = best == null ? self : best.invoke(self);
-			if (list instanceof FlowListBase)
+			if (list == null)
+				list = self instanceof FlowListBase ? self : listFor(self, x, true);
+			if (list != null)
 				appendAll(storeOf(list), a[0]);
+			identify(response, a[0]);
+			return response;
+		}
+		if (n.startsWith("assign") && a.length == 1) {
+			st.props.put(key(n.substring(6)), a[0]);
+			invalidate(self);
 			return made(m, client, a);
+		}
+		if (n.startsWith("remove")) {
+			String x = n.substring(6);
+			if (a.length == 1)
+				st.elems.removeIf(e -> matches(e, a[0]));
+			else if (!x.isEmpty() && getter(self.getClass(), x) != null)
+				st.props.remove(key(x));
+			else
+				st.holders.forEach(h -> h.elems.removeIf(e -> e == self));
+			invalidate(self);
+			return made(m, client, a);
+		}
+		if (rt == void.class) {
+			st.held.computeIfAbsent(n, h -> new ArrayList<>()).addAll(Arrays.asList(a));
+			return null;
 		}
 		return rt == boolean.class ? false : rt == int.class ? 0 : made(m, client, a);
 	}
@@ -287,13 +421,40 @@ public final class FlowClientStandIn {
 		}
 	}
 
-	private static Object startActivity(ClientImpl client, Method m, Object[] a) {
-		Object activity = made(m, ListeningActivityImpl.class, client, a);
+	/** A ListeningActivity from an item, episode or track (with its source) or a broadcast, PLAYING. */
+	private static Object startActivity(ClientImpl client, Object[] a) throws Exception {
+		Object activity = make(ListeningActivityImpl.class, client);
 		Store st = storeOf(activity);
+		if (a[1] instanceof String)
+			st.props.put("stationid", a[1]);
+		// The IDs that the activity has: ContentItemID, MerchantID, MerchantTrackID, and MerchantAlbumID from a track's album
+		for (Object from : Arrays.asList(a[1], prop(a[1], "album"))) {
+			Store s = storeOf(from);
+			if (s != null)
+				s.props.forEach((k, v) -> {
+					if (k.endsWith("id") && loaders(ListeningActivityImpl.class).stream().anyMatch(x -> key(x).equals(k)))
+						st.props.putIfAbsent(k, v);
+				});
+		}
+		if (a.length > 2)
+			st.props.put("activitysource", a[2]);
 		st.props.put("status", ListeningActivityStatus.PLAYING);
 		st.props.put("startdate", new Date());
-		append(storeOf(client.getAPI().getActivities().getActivitiesListeningLinks()), activity);
+		append(storeOf(links(client)), activity);
 		return new ActivityHandlerImpl(handle(activity), client);
+	}
+
+	private static Object links(ClientImpl client) {
+		return client.getAPI().getActivities().getActivitiesListeningLinks();
+	}
+
+	/** The back end's clock: the time's CurrentTime and CurrentUtcTime are now. */
+	private static Object clock(Object time) throws IllegalAccessException {
+		Date now = new Date();
+		storeOf(time).props.put("currenttime", now);
+		storeOf(time).props.put("currentutctime", now);
+		invalidate(time);
+		return time;
 	}
 
 	private static Object query(Method m, Object self, Store st, Object[] a, ClientImpl client) throws Exception {
@@ -312,11 +473,13 @@ public final class FlowClientStandIn {
 			String by = n.equals("sortBy") ? a[0].toString() : n.substring(6);
 			if (by.startsWith("Relevant") || by.startsWith("PopularityIn"))
 				by = "Popularity";
-			String k = key(by);
+			String k = out.isEmpty() ? key(by) : property(out.get(0).getClass(), by);
 			Comparator<Object> c = (x, y) -> compare(prop(x, k), prop(y, k));
 			// The most popular first
 			out.sort(k.equals("popularity") ? c.reversed() : c);
-		} else if (n.startsWith("search") || n.equals("filterByQuery") || n.equals("filterByFreeTextQuery") || n.equals("filterByTextSearch")) {
+		} else if (n.equals("getFriends") || n.equals("getNotFriends")) {
+			out.removeIf(e -> Boolean.TRUE.equals(prop(e, "isfriend")) != n.equals("getFriends"));
+		} else if (n.startsWith("search") || n.endsWith("ByQuery") || n.equals("filterByFreeTextQuery") || n.equals("filterByTextSearch")) {
 			String t = a[0].toString().toLowerCase(Locale.ROOT);
 			out.removeIf(e -> !text(e).toLowerCase(Locale.ROOT).contains(t));
 		} else if (n.equals("filterByLeadingCharacters")) {
@@ -326,8 +489,14 @@ public final class FlowClientStandIn {
 			Collection<?> items = a[1] instanceof Collection ? (Collection<?>) a[1] : List.of(a[1]);
 			out.removeIf(e -> items.stream().noneMatch(item -> holds(prop(e, k), item)));
 		} else if (n.equals("getAlphaIndex")) {
+			// One element per first character, ordered by it: digits first, or last
 			Set<Character> seen = new HashSet<>();
 			out.removeIf(e -> text(e).isEmpty() || !seen.add(Character.toUpperCase(text(e).charAt(0))));
+			String digits = Boolean.TRUE.equals(a[0]) ? "0" : "2";
+			out.sort(Comparator.comparing(e -> {
+				char c = Character.toUpperCase(text(e).charAt(0));
+				return (Character.isDigit(c) ? digits : "1") + c;
+			}));
 		} else {
 			// filterByX: a property that none of the elements carries filters nothing
 			String k = key(n.substring(8));
@@ -377,13 +546,135 @@ public final class FlowClientStandIn {
 		return x instanceof Comparable ? ((Comparable) x).compareTo(y) : 0;
 	}
 
-	/** What lists are searched and sorted by: the Name, or for a setting its Key. */
+	/** What lists are searched and sorted by: the Name, else the Key, else the Content. */
 	private static String text(Object e) {
 		Store s = storeOf(e);
 		if (s == null)
 			return e == null ? "" : e.toString();
-		Object t = s.props.containsKey("name") ? s.props.get("name") : s.props.get("key");
-		return t == null ? "" : t.toString();
+		return Stream.of("name", "key", "content").map(s.props::get).filter(Objects::nonNull).findFirst().orElse("").toString();
+	}
+
+	/** The property that X names, or else the shortest one whose name ends with X (DATE: SortDate). */
+	private static String property(Class<?> c, String x) {
+		return key(loaders(c).stream().filter(y -> y.equalsIgnoreCase(x) || key(y).endsWith(key(x)))
+				.min(Comparator.comparing(String::length)).orElse(x));
+	}
+
+	/** The X of each loadX() of the class and its superclasses. */
+	private static List<String> loaders(Class<?> c) {
+		List<String> names = new ArrayList<>();
+		for (; c != null; c = c.getSuperclass()) {
+			for (Method m : c.getDeclaredMethods()) {
+				if (m.getName().startsWith("load") && m.getParameterCount() == 0)
+					names.add(m.getName().substring(4));
+			}
+		}
+		return names;
+	}
+
+	/** Where a class keeps its ID: ID, XID for class XImpl, Key, its only ...ID, or else ID. */
+	private static String idKey(Class<?> c) {
+		List<String> names = loaders(c);
+		String own = c.getSimpleName().replaceFirst("Impl$", "") + "ID";
+		List<String> ids = names.stream().filter(x -> x.endsWith("ID")).collect(Collectors.toList());
+		if (names.contains("ID"))
+			return "id";
+		for (String x : ids) {
+			if (x.endsWith(own))
+				return key(x);
+		}
+		return names.contains("Key") ? "key" : ids.size() == 1 ? key(ids.get(0)) : "id";
+	}
+
+	private static Object idOf(Object o) {
+		return prop(o, idKey(o.getClass()));
+	}
+
+	/** A property that tells an element: an ID, a Key or a Name. */
+	private static boolean identifies(Map.Entry<String, Object> p) {
+		return p.getValue() instanceof String && (p.getKey().endsWith("id") || p.getKey().equals("key") || p.getKey().equals("name"));
+	}
+
+	/** Whether the element's ID, Key or Name is the value (an object value by its ID). */
+	private static boolean matches(Object e, Object value) {
+		Object v = storeOf(value) == null ? value : idOf(value);
+		Store s = storeOf(e);
+		return s == null ? same(e, v) : s.props.entrySet().stream().anyMatch(p -> identifies(p) && same(p.getValue(), v));
+	}
+
+	/** The last of the candidates of that type that matches the value, by property "by" if it is given. */
+	private static Object find(List<Object> candidates, Class<?> type, String by, Object value) {
+		Object v = storeOf(value) == null ? value : idOf(value);
+		Object found = null;
+		for (Object e : candidates) {
+			if (type.isInstance(e) && (by == null ? matches(e, v) : same(prop(e, by), v)))
+				found = e;
+		}
+		return found;
+	}
+
+	/** The receiver's own elements and those of its kept lists. */
+	private static List<Object> candidates(Store st) {
+		List<Object> all = new ArrayList<>(st.elems);
+		for (Object v : st.props.values()) {
+			if (v instanceof FlowListBase)
+				all.addAll(storeOf(v).elems);
+		}
+		return all;
+	}
+
+	private static Method getter(Class<?> c, String x) {
+		for (Method g : c.getMethods()) {
+			if (g.getName().equalsIgnoreCase("get" + x) && g.getParameterCount() == 0 && !g.isBridge())
+				return g;
+		}
+		return null;
+	}
+
+	/** The list property named like X, or with byWords the one that shares most of X's words. */
+	private static Object listFor(Object self, String x, boolean byWords) throws ReflectiveOperationException {
+		Method best = null;
+		int bestScore = 0;
+		for (Method g : self.getClass().getMethods()) {
+			if (!g.getName().startsWith("get") || g.getParameterCount() != 0 || !FlowListBase.class.isAssignableFrom(g.getReturnType()))
+				continue;
+			String y = g.getName().substring(3);
+			int score = byWords ? sharedWords(x, y) : x.startsWith(y) || y.startsWith(x) ? 1000 - Math.abs(y.length() - x.length()) : 0;
+			if (score > bestScore) {
+				best = g;
+				bestScore = score;
+			}
+		}
+		return best == null ? null : best.invoke(self);
+	}
+
+	/** How many of x's words y has too: the same word, or one with the same first five letters. */
+	private static int sharedWords(String x, String y) {
+		List<String> ys = Arrays.asList(y.split("(?<=[a-z])(?=[A-Z])"));
+		return (int) Stream.of(x.split("(?<=[a-z])(?=[A-Z])"))
+				.filter(w -> ys.stream().anyMatch(u -> u.equals(w) || u.length() >= 5 && w.length() >= 5 && u.regionMatches(0, w, 0, 5))).count();
+	}
+
+	private static void copyInto(Object to, Object from) throws IllegalAccessException {
+		storeOf(to).props.putAll(storeOf(from).props);
+		invalidate(to);
+	}
+
+	/** A *CreatedResponse's ID goes to what was added, or a new one to each element of an added list; its Details is that. */
+	private static void identify(Object response, Object added) throws IllegalAccessException {
+		if (response == null || !response.getClass().getSimpleName().endsWith("CreatedResponseImpl"))
+			return;
+		storeOf(response).props.put("details", added);
+		for (Object x : elements(added)) {
+			if (storeOf(x) != null) {
+				storeOf(x).props.put(idKey(x.getClass()), added instanceof FlowListBase ? UUID.randomUUID().toString() : prop(response, "id"));
+				invalidate(x);
+			}
+		}
+	}
+
+	private static List<Object> elements(Object v) {
+		return v instanceof FlowListBase ? new ArrayList<>(storeOf(v).elems) : Arrays.asList(v);
 	}
 
 	private static Object prop(Object e, String key) {
@@ -395,14 +686,11 @@ public final class FlowClientStandIn {
 		list.elems.add(e);
 		Store s = storeOf(e);
 		if (s != null)
-			s.holder = list;
+			s.holders.add(list);
 	}
 
 	private static void appendAll(Store list, Object v) {
-		if (v instanceof List)
-			((List<?>) v).forEach(e -> append(list, e));
-		else
-			append(list, v);
+		elements(v).forEach(e -> append(list, e));
 	}
 
 	/** Refuses a call whose name, email, password or token argument is empty. */
@@ -429,7 +717,7 @@ public final class FlowClientStandIn {
 		if (o != null) {
 			keepArguments(storeOf(o), m, a);
 			if (o.getClass().getSimpleName().endsWith("CreatedResponseImpl"))
-				storeOf(o).props.put("id", "id-" + NEXT.incrementAndGet());
+				storeOf(o).props.put("id", UUID.randomUUID().toString());
 		}
 		return o;
 	}

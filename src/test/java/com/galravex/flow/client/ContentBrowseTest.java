@@ -2,10 +2,11 @@ package com.galravex.flow.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.galravex.flow.client.content.Content;
 import com.galravex.flow.client.content.ContentItem;
-import com.galravex.flow.client.content.ContentItemHelper;
 import com.galravex.flow.client.content.ContentItems;
 import com.galravex.flow.client.content.ContentSortOrder;
 import com.galravex.flow.client.content.ContentType;
@@ -15,9 +16,11 @@ import com.galravex.flow.client.content.FavouritesHelper;
 import com.galravex.flow.client.content.UserFavourites;
 import com.galravex.flow.client.core.Client;
 import com.galravex.flow.client.core.Core;
+import flowclient.FlowClientStandIn;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,24 +42,28 @@ public class ContentBrowseTest {
 	}
 
 	@Test
-	public void contentItemsAreFilteredAndSorted() {
-		ContentItems items = client.getAPI().getContent().getContentItems();
-		items.add(item("Radio Zeta", ContentType.LIVERADIOS, 40));
-		items.add(item("Morning Talk", ContentType.PODCASTS, 75));
-		items.add(item("Alpha Radio", ContentType.LIVERADIOS, 90));
+	public void contentItemsAreFilteredAndSorted() throws Exception {
+		Content content = client.getAPI().getContent();
+		ContentItems items = content.getContentItems();
+		item(items, "Radio Zeta", ContentType.LIVERADIOS, 40);
+		item(items, "Morning Talk", ContentType.PODCASTS, 75);
+		item(items, "Alpha Radio", ContentType.LIVERADIOS, 90);
+		item(items, "4 Seasons", ContentType.ONDEMANDS, 10);
 
 		assertEquals(Arrays.asList("Radio Zeta", "Alpha Radio"), names(items.filterByQuery("RADIO")));
 		assertEquals(Arrays.asList("Morning Talk"), names(items.filterByFreeTextQuery("talk")));
-		assertEquals(3, items.filterByTextSearch("").size());
+		assertEquals(4, items.filterByTextSearch("").size());
 		assertEquals(Arrays.asList("Morning Talk"), names(items.filterByContentType(ContentType.PODCASTS)));
-		assertEquals(Arrays.asList("Morning Talk"), names(items.filterByLeadingCharacters("RA")));
-		assertEquals(Arrays.asList("Alpha Radio", "Morning Talk", "Radio Zeta"), names(items.sortBy(ContentSortOrder.NAME)));
-		assertEquals(Arrays.asList("Alpha Radio", "Morning Talk", "Radio Zeta"), names(items.sortBy(ContentSortOrder.POPULARITY)));
+		assertEquals(Arrays.asList("Morning Talk", "4 Seasons"), names(items.filterByLeadingCharacters("RA")));
+		assertEquals(Arrays.asList("4 Seasons", "Alpha Radio", "Morning Talk", "Radio Zeta"), names(items.sortBy(ContentSortOrder.NAME)));
+		assertEquals(Arrays.asList("Alpha Radio", "Morning Talk", "Radio Zeta", "4 Seasons"), names(items.sortBy(ContentSortOrder.POPULARITY)));
 		assertEquals(2, items.getStartIndexOfAlphaIndex("A"));
 		assertEquals(1, items.getStartIndexOfAlphaIndex("M"));
 		assertEquals(-1, items.getStartIndexOfAlphaIndex("X"));
-		assertEquals(3, items.getAlphaIndex(true).size());
-		assertEquals(3, items.size());
+		assertEquals(Arrays.asList("4 Seasons", "Alpha Radio", "Morning Talk", "Radio Zeta"), names(items.getAlphaIndex(true)));
+		assertEquals(Arrays.asList("Alpha Radio", "Morning Talk", "Radio Zeta", "4 Seasons"), names(items.getAlphaIndex(false)));
+		assertSame(items.get(1), content.getContentItem("c-Morning Talk"));
+		assertEquals(4, items.size());
 	}
 
 	@Test
@@ -65,25 +72,25 @@ public class ContentBrowseTest {
 		Favourites batch = FavouritesHelper.newFavourites(client);
 		Favourite jazz = batch.newItem();
 		jazz.setName("Jazz FM");
+		jazz.setContentType(ContentType.PODCASTS);
 		batch.add(jazz);
 		favourites.doAdd(batch);
 		assertTrue(favourites.contains(jazz));
+		assertTrue(favourites.getPodcasts().contains(jazz));
 		assertEquals(Arrays.asList("Jazz FM"), names(favourites.filterByQuery("jazz")));
 
 		Favourite renamed = batch.newItem();
 		renamed.setName("Blues FM");
 		jazz.update(renamed);
 		assertEquals("Blues FM", favourites.get(0).getName());
-		jazz.remove();
+		jazz.removeFromFavourites();
 		assertFalse(favourites.contains(jazz));
+		assertFalse(favourites.getPodcasts().contains(jazz));
 	}
 
-	private ContentItem item(String name, ContentType type, int popularity) {
-		ContentItem item = ContentItemHelper.newContentItem(client);
-		item.setName(name);
-		item.setContentType(type);
-		item.setPopularity(popularity);
-		return item;
+	/** Content is the back end's: it reaches the program through the stand-in. */
+	private static void item(ContentItems items, String name, ContentType type, int popularity) throws Exception {
+		FlowClientStandIn.serve(items, Map.of("Name", name, "ContentType", type, "Popularity", popularity, "ContentItemID", "c-" + name));
 	}
 
 	private static List<String> names(List<? extends ContentItem> items) {

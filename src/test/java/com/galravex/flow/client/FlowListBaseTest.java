@@ -65,6 +65,7 @@ public class FlowListBaseTest {
 		assertEquals(-1, list.lastIndexOf("z"));
 		assertArrayEquals(new Object[] { "a", "b", "a" }, list.toArray());
 		assertArrayEquals(new String[] { "a", "b", "a" }, list.toArray(new String[0]));
+		assertArrayEquals(new String[] { "a", "b", "a", null, "junk" }, list.toArray(new String[] { "junk", "junk", "junk", "junk", "junk" }));
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package com.galravex.flow.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.galravex.flow.client.core.API;
@@ -49,7 +49,7 @@ public class MockClientTest {
 		assertTrue(user.getSettings().filterByQuery("a").isEmpty());
 		DataStore store = user.getDataStore("s");
 		assertTrue(store.getGrantedUsers().isEmpty());
-		assertNull(store.getGrantedUsers().newItem());
+		assertNotNull(store.getGrantedUsers().newItem());
 		FlowMessagingSettings settings = user.getFlowMessagingSettings();
 		assertEquals("", settings.getSIPDomain());
 		assertTrue(settings.getAddresses().isEmpty());

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.galravex.flow.client.core.Client;
 import com.galravex.flow.client.core.Core;
-import com.galravex.flow.client.flowsongs.Artist;
-import com.galravex.flow.client.flowsongs.ArtistHelper;
 import com.galravex.flow.client.flowsongs.FavouriteTrack;
 import com.galravex.flow.client.flowsongs.FavouriteTrackHelper;
 import com.galravex.flow.client.flowsongs.FavouriteTracks;
@@ -26,9 +24,12 @@ import com.galravex.flow.client.flowsongs.TrackSortOrder;
 import com.galravex.flow.client.flowsongs.Tracks;
 import com.galravex.flow.client.flowsongs.TracksHelper;
 import com.galravex.flow.client.flowsongs.UserTracks;
+import flowclient.FlowClientStandIn;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,19 +51,24 @@ public class MusicTest {
 	}
 
 	@Test
-	public void catalogueIsSearchedAndShuffled() {
+	public void catalogueIsSearchedAndShuffled() throws Exception {
 		MusicCatalogue catalogue = client.getAPI().getMusicCatalogue();
-		catalogue.getTopTracks().add(track("Blue Train"));
+		Track blueTrain = track("Blue Train");
+		blueTrain.setTrackID("t-1");
+		catalogue.getTopTracks().add(blueTrain);
 		catalogue.getTopTracks().add(track("Giant Steps"));
-		Artist artist = ArtistHelper.newArtist(client);
-		artist.setName("John Coltrane");
-		catalogue.getTopArtists().add(artist);
+		// The catalogue's artists and genres are the back end's: served through the stand-in
+		FlowClientStandIn.serve(catalogue.getTopArtists(), Map.of("Name", "John Coltrane"));
+		FlowClientStandIn.serve(catalogue.getAllGenres(), Map.of("Name", "Blues", "Popularity", 20));
+		FlowClientStandIn.serve(catalogue.getAllGenres(), Map.of("Name", "Jazz", "Popularity", 80));
 
 		assertEquals(Arrays.asList("Blue Train"), names(catalogue.searchTracks("blue")));
 		assertEquals("John Coltrane", catalogue.searchArtists("coltrane").get(0).getName());
 		assertTrue(catalogue.searchArtists("miles").isEmpty());
 		assertTrue(catalogue.searchReleases("blue").isEmpty());
 		assertTrue(catalogue.getTopTracks().shuffle().containsAll(catalogue.getTopTracks()));
+		assertEquals("Jazz", catalogue.getAllGenres().sortByPopularity().get(0).getName());
+		assertSame(blueTrain, catalogue.getTrack("t-1"));
 	}
 
 	@Test
@@ -71,13 +77,17 @@ public class MusicTest {
 		UserTracks tracks = songs.getTracks();
 		tracks.add(track("So What"));
 		tracks.add(track("Naima"));
+		tracks.get(0).setSortDate(new Date(2000));
+		tracks.get(1).setSortDate(new Date(1000));
 		assertEquals(Arrays.asList("Naima"), names(tracks.filterByQuery("nai")));
-		assertEquals(2, tracks.sortBy(TrackSortOrder.NATURAL).size());
+		assertEquals(Arrays.asList("So What", "Naima"), names(tracks.sortBy(TrackSortOrder.NATURAL)));
+		assertEquals(Arrays.asList("Naima", "So What"), names(tracks.sortBy(TrackSortOrder.DATE)));
 
 		Playlists playlists = songs.getPlaylists();
 		Playlist playlist = PlaylistHelper.newPlaylist(client);
 		playlist.setName("Evening");
 		assertTrue(playlists.doAdd(playlist).hasID());
+		assertSame(playlist, songs.getPlaylist(playlist.getPlaylistID()));
 		Tracks some = TracksHelper.newTracks(client);
 		some.add(tracks.get(0));
 		playlist.addTracks(some);
@@ -98,8 +108,10 @@ public class MusicTest {
 	}
 
 	@Test
-	public void purchaseMakesNoPurchase() {
+	public void purchaseMakesNoPurchaseAndUrlsPointAtTheMediaServer() {
+		client.setServer("https://api.flow.test", "https://auth.flow.test", "https://media.flow.test");
 		Track track = track("Blue in Green");
+		track.setTrackID("t-9");
 		ShoppingCart cart = ShoppingCartHelper.newShoppingCart(client);
 		cart.setMerchantID("merchant-1");
 		cart.getTracks().add(track);
@@ -107,6 +119,9 @@ public class MusicTest {
 		tracks.purchaseTracks(cart);
 		assertEquals("merchant-1", cart.getMerchantID());
 		assertFalse(tracks.getPurchasedTracks().contains(track));
+		assertEquals(Arrays.asList(cart), FlowClientStandIn.held(tracks, "purchaseTracks"));
+		assertEquals("https://media.flow.test/download/t-9", track.getDownloadUrl().getUrl());
+		assertEquals("https://media.flow.test/preview/t-9", track.getPreviewUrl().getUrl());
 		assertSame(track.getPreviewUrl(), track.getPreviewUrl());
 	}
 

@@ -27,7 +27,9 @@ public class ContentItemListImpl extends FlowListBase<ContentItem> {
 	}
 
     @Override
-    public native boolean add(ContentItem e);
+    public boolean add(ContentItem e) {
+	    throw new UnsupportedOperationException("This hasn't been implemented yet");
+    }
 
 	@Override
 	public native ContentItem get(int index);

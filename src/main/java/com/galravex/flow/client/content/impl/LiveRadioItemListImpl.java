@@ -26,7 +26,9 @@ public class LiveRadioItemListImpl extends FlowListBase<LiveRadioItem> {
   }
 
   @Override
-  public native boolean add(final LiveRadioItem e);
+  public boolean add(final LiveRadioItem e) {
+    throw new UnsupportedOperationException("This hasn't been implemented yet");
+  }
 
   @Override
   public native LiveRadioItem get(final int index);

@@ -40,7 +40,9 @@ public class ShowItemListImpl extends FlowListBase<ShowItem> {
 	 * Throws UnsupportedOperationException since the add operation
 	 * hasn't been implemented yet
 	 */
-	public native boolean add(ShowItem showItem);
+	public boolean add(ShowItem showItem) {
+		throw new UnsupportedOperationException("This hasn't been implemented yet");
+	}
 	//</editor-fold>
 	native public ShowItem get(int i);
 	native public int size();

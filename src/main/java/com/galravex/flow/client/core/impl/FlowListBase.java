@@ -198,6 +198,8 @@ public abstract class FlowListBase<E> implements List<E> {
 		for (E e : this) {
 			arr[i++] = (T) e;
 		}
+		if (arr.length > thisSize)
+			arr[thisSize] = null;
 		return arr;
 	}
 	

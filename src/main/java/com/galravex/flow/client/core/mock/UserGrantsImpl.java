@@ -11,8 +11,7 @@ public class UserGrantsImpl extends ArrayList<UserGrant> implements UserGrants {
 	
 	@Override
 	public UserGrant newItem() {
-		// The offline client has no grant item of its own
-		return null;
+		return new UserGrantImpl();
 	}
 
 	@Override

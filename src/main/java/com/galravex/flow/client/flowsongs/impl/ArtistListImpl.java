@@ -18,7 +18,9 @@ public class ArtistListImpl extends FlowListBase<Artist> {
     public native int size();
     
     @Override
-    public native boolean add(Artist item);
+    public boolean add(Artist item) {
+        throw new UnsupportedOperationException("This hasn't been implemented yet");
+    }
     
     // JNI Fields
     protected long cObject;
