@@ -4,7 +4,6 @@ import com.galravex.flow.client.activity.ListeningActivityHelper;
 import com.galravex.flow.client.activity.PausedActivity;
 import com.galravex.flow.client.activity.PausedActivityHelper;
 import com.galravex.flow.client.content.ContentItem;
-import com.galravex.flow.client.content.ContentItemHelper;
 import com.galravex.flow.client.content.ContentItems;
 import com.galravex.flow.client.content.ContentSortOrder;
 import com.galravex.flow.client.content.ContentType;
@@ -14,9 +13,11 @@ import com.galravex.flow.client.core.Core;
 import com.galravex.flow.client.core.EventLog;
 import com.galravex.flow.client.core.EventLogHelper;
 import com.galravex.flow.client.core.FlowException;
+import flowclient.FlowClientStandIn;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Uses the library as a program would: starts the SDK, signs in, browses content, reports
@@ -24,7 +25,7 @@ import java.util.List;
  */
 public class FlowClientExample {
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		Core.init();
 		Client client = Core.getDefaultClient();
 		client.setServer("https://api.flow.example", "https://auth.flow.example", "https://media.flow.example");
@@ -40,9 +41,10 @@ public class FlowClientExample {
 
 		API api = client.getAPI();
 		ContentItems items = api.getContent().getContentItems();
-		items.add(item(client, "Radio Zeta", ContentType.LIVERADIOS, 40));
-		items.add(item(client, "Morning Podcast", ContentType.PODCASTS, 75));
-		items.add(item(client, "Alpha Radio", ContentType.LIVERADIOS, 90));
+		// Content is the back end's: this puts it into the stand-in back end
+		FlowClientStandIn.serve(items, Map.of("Name", "Radio Zeta", "ContentType", ContentType.LIVERADIOS, "Popularity", 40));
+		FlowClientStandIn.serve(items, Map.of("Name", "Morning Podcast", "ContentType", ContentType.PODCASTS, "Popularity", 75));
+		FlowClientStandIn.serve(items, Map.of("Name", "Alpha Radio", "ContentType", ContentType.LIVERADIOS, "Popularity", 90));
 		System.out.println("Content items: " + names(api.getContent().getContentItems()));
 		System.out.println("Filtered by 'radio': " + names(items.filterByQuery("radio")));
 		System.out.println("Sorted by name: " + names(items.sortBy(ContentSortOrder.NAME)));
@@ -65,14 +67,6 @@ public class FlowClientExample {
 		client.logout();
 		System.out.println("Logged in after logout: " + client.isLoggedIn());
 		Core.stop();
-	}
-
-	private static ContentItem item(Client client, String name, ContentType type, int popularity) {
-		ContentItem item = ContentItemHelper.newContentItem(client);
-		item.setName(name);
-		item.setContentType(type);
-		item.setPopularity(popularity);
-		return item;
 	}
 
 	private static List<String> names(List<ContentItem> items) {

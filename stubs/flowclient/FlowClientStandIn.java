@@ -5,7 +5,9 @@
  * the Flow back end. That library can't be had here, so this stand-in lets the library's own
  * code run: flowclient.c registers every native method to a trampoline that calls call() below,
  * and call() keeps every object in memory and computes each answer from what the program put
- * in. No network, no server, no canned data. See README, "Native stand-in".
+ * in. No network, no server, no canned data. The back end's own data reaches a program through
+ * serve(), and held() lists the calls that it kept; only a run, a test or the example calls
+ * them. See README, "Native stand-in".
  */
 package flowclient;
 

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.galravex.flow.client.content.Categories;
 import com.galravex.flow.client.core.API;
 import com.galravex.flow.client.core.Client;
 import com.galravex.flow.client.core.Core;
 import com.galravex.flow.client.users.User;
 import com.galravex.flow.client.users.UserHelper;
 import com.galravex.flow.client.users.Users;
+import flowclient.FlowClientStandIn;
+import java.util.Map;
+import java.util.UUID;
 import org.junit.After;
 import org.junit.Test;
 
@@ -24,23 +28,40 @@ public class ApiResourcesTest {
 	}
 
 	@Test
-	public void whatIsAddedIsFoundAgain() {
+	public void whatIsAddedIsFoundAgain() throws Exception {
 		Core.init();
 		Client client = Core.getDefaultClient();
 		API api = client.getAPI();
 		User user = UserHelper.newUser(client);
 		user.setEmail("bob@example.org");
-		assertTrue(api.getUsers().doAdd(user).hasID());
+		String id = api.getUsers().doAdd(user).getID();
 		Users users = client.getAPI().getUsers();
 		assertEquals(1, users.size());
 		assertSame(user, users.get(0));
 		assertEquals("bob@example.org", users.get(0).getEmail());
+		assertSame(user, api.getUser(id));
 
 		assertSame(api.getDevice("d1"), api.getDevice("d1"));
+		assertEquals("d1", api.getDevice("d1").getDeviceID());
 		assertNotSame(api.getDevice("d1"), api.getDevice("d2"));
-		assertSame(api.getUser("bob"), api.getUser("bob"));
 		assertSame(api.getContent(), api.getContent());
 		assertSame(api.getMusicCatalogue(), api.getMusicCatalogue());
-		assertNotEquals(api.generateUUID().getID(), api.generateUUID().getID());
+		String uuid = api.generateUUID().getID();
+		assertNotEquals(uuid, api.generateUUID().getID());
+		assertEquals(uuid, UUID.fromString(uuid).toString());
+	}
+
+	@Test
+	public void theBackEndsOwnDataIsReadBack() throws Exception {
+		Core.init();
+		API api = Core.getDefaultClient().getAPI();
+		Categories categories = api.getCategories();
+		FlowClientStandIn.serve(categories, Map.of("Name", "Jazz", "Key", "cat-jazz"));
+		FlowClientStandIn.serve(api.getFeaturedContent(), Map.of("Title", "Tonight"));
+		FlowClientStandIn.serve(api.getTime().getCountries(), Map.of("Name", "Norway", "CountryCode", "NO"));
+		assertEquals("Jazz", categories.get(0).getName());
+		assertSame(categories.get(0), categories.getItemById("cat-jazz"));
+		assertEquals("Tonight", api.getFeaturedContent().get(0).getTitle());
+		assertEquals("NO", api.getTime().getCountries().get(0).getCountryCode());
 	}
 }

@@ -1,19 +1,23 @@
 package com.galravex.flow.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.galravex.flow.client.core.API;
 import com.galravex.flow.client.core.Client;
 import com.galravex.flow.client.core.Core;
 import com.galravex.flow.client.core.VoucherType;
+import com.galravex.flow.client.paymentprovider.CurrencyAmount;
+import com.galravex.flow.client.paymentprovider.CurrencyAmountHelper;
+import com.galravex.flow.client.paymentprovider.PaymentProvider;
 import com.galravex.flow.client.paymentprovider.StoredValueAccount;
 import com.galravex.flow.client.paymentprovider.StoredValueAccountHelper;
 import com.galravex.flow.client.paymentprovider.StoredValueAccounts;
 import com.galravex.flow.client.paymentprovider.Transaction;
 import com.galravex.flow.client.paymentprovider.TransactionHelper;
 import com.galravex.flow.client.paymentprovider.TransactionType;
+import com.galravex.flow.client.subscription.PlansHelper;
+import com.galravex.flow.client.subscription.ServiceType;
 import com.galravex.flow.client.subscription.Subscription;
 import com.galravex.flow.client.subscription.SubscriptionHelper;
 import com.galravex.flow.client.subscription.Subscriptions;
@@ -21,6 +25,8 @@ import com.galravex.flow.client.users.User;
 import com.galravex.flow.client.voucher.UserVouchers;
 import com.galravex.flow.client.voucher.Voucher;
 import com.galravex.flow.client.voucher.VoucherHelper;
+import flowclient.FlowClientStandIn;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 
@@ -33,12 +39,21 @@ public class CommerceTest {
 	}
 
 	@Test
-	public void accountsSubscriptionsAndVouchers() {
+	public void accountsSubscriptionsAndVouchers() throws Exception {
 		Core.init();
 		Client client = Core.getDefaultClient();
 		API api = client.getAPI();
-		assertSame(api.getMerchants(), api.getMerchants());
-		assertSame(api.getPaymentProviders(), api.getPaymentProviders());
+		// Merchants, payment providers and plans are the back end's: served through the stand-in
+		FlowClientStandIn.serve(api.getMerchants(), Map.of("Name", "Flow Songs"));
+		PaymentProvider provider = (PaymentProvider) FlowClientStandIn.serve(api.getPaymentProviders(), Map.of("Name", "Wallet"));
+		FlowClientStandIn.serve(provider.getTopupAmounts(), Map.of("Amount", 10, "Country", "GB"));
+		FlowClientStandIn.serve(provider.getTopupAmounts(), Map.of("Amount", 100, "Country", "NO"));
+		FlowClientStandIn.serve(api.getSubscriptionPlans(), Map.of("SubscriptionPlanID", "p-1", "ServiceType", ServiceType.MYFLOWSONGS));
+		FlowClientStandIn.serve(api.getSubscriptionPlans(), Map.of("SubscriptionPlanID", "p-2", "ServiceType", ServiceType.OFFLINESTREAMING));
+		assertEquals("Flow Songs", api.getMerchants().get(0).getName());
+		assertEquals("Wallet", api.getPaymentProviders().get(0).getName());
+		assertEquals(100, api.getPaymentProviders().get(0).getTopupAmounts().filterByCountry("NO").get(0).getAmount());
+		assertEquals("p-2", PlansHelper.getPlanByServiceType(client, ServiceType.OFFLINESTREAMING).getSubscriptionPlanID());
 		User user = api.getUser("ann");
 
 		StoredValueAccounts accounts = user.getStoredValueAccounts();
@@ -49,6 +64,10 @@ public class CommerceTest {
 		moved.setTown("York");
 		accounts.get(0).update(moved);
 		assertEquals("York", account.getTown());
+		CurrencyAmount balance = CurrencyAmountHelper.newCurrencyAmount(client);
+		balance.setAmount(500);
+		FlowClientStandIn.serve(account, Map.of("Balance", balance));
+		assertEquals(500, account.getCurrentBalance(true).getBalance().getAmount());
 		Transaction topUp = TransactionHelper.newTransaction(client);
 		topUp.setTransactionType(TransactionType.TOPUPACCOUNT);
 		assertTrue(account.getTransactions().doAdd(topUp).hasID());

@@ -1,6 +1,7 @@
 package com.galravex.flow.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.galravex.flow.client.core.API;
 import com.galravex.flow.client.core.Client;
@@ -10,6 +11,7 @@ import com.galravex.flow.client.core.EventLogHelper;
 import com.galravex.flow.client.core.EventLogs;
 import com.galravex.flow.client.core.EventLogsHelper;
 import com.galravex.flow.client.core.EventSeverity;
+import flowclient.FlowClientStandIn;
 import org.junit.Test;
 
 /** Job 11: event logs. */
@@ -33,5 +35,7 @@ public class EventLogTest {
 		assertEquals(2, logs.size());
 		assertEquals("playback", logs.get(0).getCategory());
 		assertEquals(EventSeverity.WARNING, logs.get(0).getSeverity());
+		assertTrue(FlowClientStandIn.held(api, "saveEventLog").contains(log));
+		assertTrue(FlowClientStandIn.held(api, "saveEventLogs").contains(logs));
 	}
 }

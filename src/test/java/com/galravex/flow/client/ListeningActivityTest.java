@@ -39,7 +39,9 @@ public class ListeningActivityTest {
 		Core.init();
 		Client client = Core.getDefaultClient();
 		ContentItem item = ContentItemHelper.newContentItem(client);
+		item.setContentItemID("c-1");
 		Track track = TrackHelper.newTrack(client);
+		track.setMerchantTrackID("m-7");
 		List<ActivityHandler> handlers = Arrays.asList(
 				ListeningActivityHelper.startListeningActivity(client, item),
 				ListeningActivityHelper.startListeningActivity(client, EpisodeHelper.newEpisode(client)),
@@ -47,6 +49,10 @@ public class ListeningActivityTest {
 				ListeningActivityHelper.startListeningActivityWithBroadcast(client, "radio-4"));
 		ListeningActivities activities = client.getAPI().getActivities().getActivitiesListeningLinks();
 		assertEquals(4, activities.size());
+		assertEquals("c-1", activities.get(0).getContentItemID());
+		assertEquals("m-7", activities.get(2).getMerchantTrackID());
+		assertEquals(TrackActivitySource.PURCHASED, activities.get(2).getActivitySource());
+		assertEquals("radio-4", activities.get(3).getStationID());
 		for (ListeningActivity activity : activities) {
 			assertEquals(ListeningActivityStatus.PLAYING, activity.getStatus());
 			assertTrue(activity.hasStartDate());
@@ -77,9 +83,19 @@ public class ListeningActivityTest {
 		API api = client.getAPI();
 		ListeningActivity activity = ListeningActivityHelper.newListeningActivity(client);
 		String id = api.startListeningActivity(activity).getID();
-		assertTrue(id.length() > 0);
-		api.updateListeningActivity(id, activity);
+		assertEquals(id, activity.getListeningActivityID());
+		ListeningActivities links = api.getActivities().getActivitiesListeningLinks();
+		assertSame(activity, links.get(0));
+		ListeningActivity ended = ListeningActivityHelper.newListeningActivity(client);
+		ended.setStatus(ListeningActivityStatus.STOPPED);
+		api.updateListeningActivity(id, ended);
+		assertEquals(ListeningActivityStatus.STOPPED, activity.getStatus());
+
 		assertTrue(api.pauseListeningActivity(paused).hasID());
-		assertTrue(api.saveOfflineListeningActivities(ListeningActivitiesHelper.newListeningActivities(client)).hasID());
+		assertTrue(api.getDevice("kitchen").getPausedListeningActivity().contains(paused));
+		ListeningActivities offline = ListeningActivitiesHelper.newListeningActivities(client);
+		offline.add(ListeningActivityHelper.newListeningActivity(client));
+		assertTrue(api.saveOfflineListeningActivities(offline).hasID());
+		assertSame(offline.get(0), links.get(1));
 	}
 }

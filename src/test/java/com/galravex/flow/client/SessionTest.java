@@ -2,6 +2,7 @@ package com.galravex.flow.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -41,6 +42,15 @@ public class SessionTest {
 	}
 
 	@Test
+	public void serverTimeIsSynchronized() throws InterruptedException {
+		Date before = client.getAPI().getTime().getCurrentTime();
+		assertNotNull(before);
+		Thread.sleep(5);
+		client.synchronizeServerTime();
+		assertTrue(client.getAPI().getTime().getCurrentTime().after(before));
+	}
+
+	@Test
 	public void emptyPasswordIsRefused() {
 		try {
 			client.loginAsUser("ann@example.org", "", true);
@@ -62,6 +72,15 @@ public class SessionTest {
 		assertTrue(client.isUserLoggedIn());
 		client.logout();
 		assertFalse(client.isLoggedIn());
+		request.setToken("fb-token");
+		assertTrue(request.completeFacebookLogin(request).hasSessionToken());
+		assertFalse(client.isLoggedIn());
+		try {
+			client.getAPI().getAuthenticationMethods().getFacebookSessionToken("");
+			fail("an empty Facebook token was accepted");
+		} catch (FlowException e) {
+			assertTrue(client.getAPI().getAuthenticationMethods().getFacebookSessionToken("fb-token").hasSessionToken());
+		}
 
 		TokenCredentials credentials = TokenCredentialsHelper.newTokenCredentials(client);
 		credentials.setUserName("ann");

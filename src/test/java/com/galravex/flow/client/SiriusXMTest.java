@@ -1,6 +1,7 @@
 package com.galravex.flow.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.galravex.flow.client.activity.ListeningActivities;
@@ -11,6 +12,8 @@ import com.galravex.flow.client.siriusxm.SiriusXMListeningActivityHelper;
 import com.galravex.flow.client.siriusxm.SiriusXMUser;
 import com.galravex.flow.client.siriusxm.SiriusXMUserHelper;
 import com.galravex.flow.client.users.User;
+import flowclient.FlowClientStandIn;
+import java.util.Arrays;
 import org.junit.Test;
 
 /** Job 13: SiriusXM. */
@@ -28,13 +31,19 @@ public class SiriusXMTest {
 		account.update(changes);
 		assertEquals("ann-sxm", user.getSiriusXMUser().getUserName());
 		assertTrue(user.getSiriusXMUser().getIsActive());
+		user.addSiriusXMUser(changes);
+		assertSame(changes, user.getSiriusXMUser());
 
 		ListeningActivities activities = client.getAPI().getActivities().getActivitiesListeningLinks();
 		SiriusXMListeningActivity activity = SiriusXMListeningActivityHelper.newSiriusXMListeningActivity(client);
 		activity.setContentItemID("sxm-8");
 		activity.setDuration(90);
 		assertTrue(activities.startSiriusXMListeningActivity(activity).hasID());
-		activities.updateSiriusXMListeningActivity(activity);
-		assertEquals(90, activity.getDuration());
+		assertEquals(Arrays.asList(activity), FlowClientStandIn.held(activities, "startSiriusXMListeningActivity"));
+		SiriusXMListeningActivity longer = activity.clone();
+		longer.setDuration(120);
+		activities.updateSiriusXMListeningActivity(longer);
+		assertEquals(120, activity.getDuration());
+		assertEquals("sxm-8", activity.getContentItemID());
 	}
 }

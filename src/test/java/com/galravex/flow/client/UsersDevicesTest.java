@@ -27,13 +27,18 @@ import com.galravex.flow.client.users.DataStoreItems;
 import com.galravex.flow.client.users.Device;
 import com.galravex.flow.client.users.DeviceCreatedResponse;
 import com.galravex.flow.client.users.DeviceHelper;
+import com.galravex.flow.client.users.DeviceUserRegistrationCredentialsHelper;
 import com.galravex.flow.client.users.Devices;
+import com.galravex.flow.client.users.EmailType;
 import com.galravex.flow.client.users.FirmwareImage;
 import com.galravex.flow.client.users.FirmwareImageHelper;
 import com.galravex.flow.client.users.User;
 import com.galravex.flow.client.users.UserHelper;
 import com.galravex.flow.client.users.UsersHelper;
 import com.galravex.flow.client.users.Users;
+import flowclient.FlowClientStandIn;
+import java.util.Arrays;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +62,7 @@ public class UsersDevicesTest {
 	}
 
 	@Test
-	public void devicesAreRegisteredUpdatedAndOwned() {
+	public void devicesAreRegisteredUpdatedAndOwned() throws Exception {
 		Devices devices = api.getDevices();
 		Device device = DeviceHelper.newDevice(client);
 		device.setDeviceName("Kitchen Radio");
@@ -66,6 +71,7 @@ public class UsersDevicesTest {
 		assertTrue(first.hasID());
 		assertNotEquals(first.getID(), second.getID());
 		assertSame(device, devices.get(0));
+		assertSame(device, first.getDetails());
 
 		Device changes = DeviceHelper.newDevice(client);
 		changes.setDeviceName("Hall Radio");
@@ -76,6 +82,14 @@ public class UsersDevicesTest {
 		owners.add(UserHelper.newUser(client));
 		device.addUsers(owners);
 		assertEquals(1, device.getUsers().size());
+		device.addVisibleUsers(owners);
+		assertEquals(1, device.getUsersWithVisibility().size());
+		device.assignOwner(DeviceUserRegistrationCredentialsHelper.newDeviceUserRegistrationCredentials(client));
+		assertTrue(device.hasOwner());
+		device.removeOwner();
+		assertFalse(device.hasOwner());
+		FlowClientStandIn.serve(device.getSoftwareUpgrades(), Map.of("ID", "u-2", "UserVersion", "2.0"));
+		assertEquals("2.0", device.getSoftwareUpgrades().get(0).getUserVersion());
 		FirmwareImage image = FirmwareImageHelper.newFirmwareImage(client);
 		assertTrue(device.getFirmwareImages().doAdd(image).hasID());
 		assertTrue(device.getFirmwareImages().contains(image));
@@ -96,6 +110,10 @@ public class UsersDevicesTest {
 		settings.doAdd(batch);
 		assertEquals(2, settings.size());
 		assertEquals("7", settings.filterByQuery("vol").get(0).getValue());
+		Settings changes = SettingsHelper.newSettings(client);
+		changes.add(setting("volume", "9"));
+		settings.update(changes);
+		assertEquals("9", user.getSetting("volume").getValue());
 		settings.remove("volume");
 		assertEquals(1, settings.size());
 
@@ -105,6 +123,10 @@ public class UsersDevicesTest {
 		note.setContent("buy milk");
 		assertTrue(items.addItem(note).hasID());
 		assertEquals("buy milk", store.getItems().get(0).getContent());
+		assertEquals(1, store.getItemsByQuery("MILK").size());
+		assertTrue(store.getItemsByQuery("bread").isEmpty());
+		items.remove(items.addItem(DataStoreItemHelper.newDataStoreItem(client)).getID());
+		assertEquals(1, items.size());
 		UserGrant grant = UserGrantHelper.newUserGrant(client);
 		grant.setUserID("bob");
 		store.getGrantedUsers().addGrant(grant);
@@ -113,12 +135,18 @@ public class UsersDevicesTest {
 		Contacts contacts = ContactsHelper.newContacts(client);
 		Contact bob = ContactHelper.newContact(client);
 		bob.setUserName("bob");
+		bob.setIsFriend(true);
 		contacts.add(bob);
+		contacts.add(ContactHelper.newContact(client));
 		user.getContacts().addContacts(contacts);
 		assertEquals("bob", user.getContacts().get(0).getUserName());
+		assertEquals(Arrays.asList(bob), user.getContacts().getFriends());
+		assertEquals(1, user.getContacts().getNotFriends().size());
 
 		assertTrue(UserHelper.createUser(client, "carol", "carol@example.org", "pw", false, true, "GB"));
 		assertEquals("carol@example.org", api.getUsers().get(0).getEmail());
+		user.sendUserEmail(EmailType.RESETPASSWORD);
+		assertEquals(Arrays.asList(EmailType.RESETPASSWORD), FlowClientStandIn.held(user, "sendUserEmail"));
 	}
 
 	private Setting setting(String key, String value) {
