@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -574,17 +575,16 @@ public final class FlowClientStandIn {
 		return names;
 	}
 
-	/** Where a class keeps its ID: ID, XID for class XImpl, Key, its only ...ID, or else ID. */
+	/** Where a class keeps its ID: ID, XID (or the shortest ...XID) for class XImpl, Key, its only ...ID, or else ID. */
 	private static String idKey(Class<?> c) {
 		List<String> names = loaders(c);
 		String own = c.getSimpleName().replaceFirst("Impl$", "") + "ID";
 		List<String> ids = names.stream().filter(x -> x.endsWith("ID")).collect(Collectors.toList());
 		if (names.contains("ID"))
 			return "id";
-		for (String x : ids) {
-			if (x.endsWith(own))
-				return key(x);
-		}
+		Optional<String> ownID = ids.stream().filter(x -> x.endsWith(own)).min(Comparator.comparing(String::length));
+		if (ownID.isPresent())
+			return key(ownID.get());
 		return names.contains("Key") ? "key" : ids.size() == 1 ? key(ids.get(0)) : "id";
 	}
 
