@@ -62,7 +62,7 @@ public class FlowClientExample {
 		EventLog log = EventLogHelper.newEventLog(client);
 		log.setMessage("Example finished listening");
 		api.saveEventLog(log);
-		System.out.println("Event log saved: " + log.getMessage());
+		System.out.println("Event log saved: " + ((EventLog) FlowClientStandIn.held(api, "saveEventLog").get(0)).getMessage());
 
 		client.logout();
 		System.out.println("Logged in after logout: " + client.isLoggedIn());
