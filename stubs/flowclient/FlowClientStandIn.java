@@ -229,6 +229,7 @@ public final class FlowClientStandIn {
 			Object id = a.length > 1 ? a[0] : prop(body, "listeningactivityid");
 			List<Object> kept = new ArrayList<>(storeOf(links(client)).elems);
 			kept.addAll(held(links(client), "startSiriusXMListeningActivity"));
+			kept.addAll(held(self, "startSiriusXMListeningActivity"));
 			for (Object e : kept) {
 				if (e != body && same(prop(e, "listeningactivityid"), id))
 					copyInto(e, body);
@@ -238,7 +239,7 @@ public final class FlowClientStandIn {
 			appendAll(storeOf(links(client)), a[0]);
 			return made(m, client, a);
 		case "pauseListeningActivity":
-			Object owner = st.props.get("loggedinuser");
+			Object owner = storeOf(client).props.get("loggedinuser");
 			if (owner == null)
 				owner = client.getAPI().getDevice((String) prop(a[0], "deviceid"));
 			append(storeOf(owner.getClass().getMethod("getPausedListeningActivity").invoke(owner)), a[0]);
@@ -263,7 +264,7 @@ public final class FlowClientStandIn {
 			boolean plan = n.equals("getPlanByServiceType");
 			Object from = plan ? client.getAPI() : st.props.get("loggedinuser");
 			Object list = from == null ? null : from.getClass().getMethod(plan ? "getSubscriptionPlans" : "getSubscriptions").invoke(from);
-			Object found = list == null ? null : find(storeOf(list).elems, rt, plan ? "servicetype" : "planid", a[1]);
+			Object found = list == null ? null : find(storeOf(list).elems, rt, plan ? "servicetype" : "planid", a[1], plan ? null : "commenceddate");
 			if (found != null)
 				return found;
 			break;
@@ -350,23 +351,25 @@ public final class FlowClientStandIn {
 		if (n.startsWith("is"))
 			return Boolean.TRUE.equals(st.props.get(key(n.substring(2))));
 		if (n.startsWith("get")) {
-			if (a.length > 0 && rt.isInstance(self))
+			if ((a.length > 0 || n.equals("getDetails")) && rt.isInstance(self))
 				return self;
 			String k = key(n.substring(3)) + (a.length == 0 ? "" : Arrays.deepToString(a));
 			boolean one = a.length > 0 && !FlowListBase.class.isAssignableFrom(rt);
 			String by = n.contains("By") && !n.endsWith("ById") ? key(n.substring(n.indexOf("By") + 2)) : null;
-			Object v = one ? find(candidates(st), rt, by, a[a.length - 1]) : null;
+			Object v = one ? find(candidates(st), rt, by, a[a.length - 1], null) : null;
 			if (v == null)
 				v = st.props.get(k);
 			if (v == null && !rt.isPrimitive()) {
 				v = made(m, client, a);
 				if (v != null && one && a[a.length - 1] instanceof String)
 					storeOf(v).props.put(idKey(v.getClass()), a[a.length - 1]);
-				// A download, streaming or preview URL: the media server, the kind of URL and the owner's ID
-				if (v != null && n.endsWith("Url") && a.length == 0)
-					storeOf(v).props.put("url", storeOf(client).props.getOrDefault("servermedia", "") + "/" + key(n.substring(3, n.length() - 3)) + "/" + idOf(self));
 				if (v != null)
 					st.props.put(k, v);
+			}
+			// A download, streaming or preview URL, at each read: the media server, the kind of URL and the owner's ID
+			if (n.endsWith("Url") && a.length == 0 && storeOf(v) != null) {
+				storeOf(v).props.put("url", storeOf(client).props.getOrDefault("servermedia", "") + "/" + key(n.substring(3, n.length() - 3)) + "/" + idOf(self));
+				invalidate(v);
 			}
 			return coerce(v, rt);
 		}
@@ -388,7 +391,12 @@ public final class FlowClientStandIn {
 			return response;
 		}
 		if (n.startsWith("assign") && a.length == 1) {
-			st.props.put(key(n.substring(6)), a[0]);
+			// Where the value is not of the getter's type (credentials for an owner): a new one of that type with its properties
+			Method g = getter(self.getClass(), n.substring(6));
+			Object v = g == null || g.getReturnType().isInstance(a[0]) || storeOf(a[0]) == null ? null : make(g.getReturnType(), client);
+			if (v != null)
+				storeOf(v).props.putAll(storeOf(a[0]).props);
+			st.props.put(key(n.substring(6)), v == null ? a[0] : v);
 			invalidate(self);
 			return made(m, client, a);
 		}
@@ -398,6 +406,9 @@ public final class FlowClientStandIn {
 				st.elems.removeIf(e -> matches(e, a[0]));
 			else if (!x.isEmpty() && getter(self.getClass(), x) != null)
 				st.props.remove(key(x));
+			else if (x.equals("FromFavourites") && !self.getClass().getSimpleName().startsWith("Favourite"))
+				// The favourites with the item's ID leave the favourites lists; the item stays where it is
+				STORES.values().forEach(s -> s.elems.removeIf(e -> e != null && e.getClass().getSimpleName().startsWith("Favourite") && matches(e, self)));
 			else
 				st.holders.forEach(h -> h.elems.removeIf(e -> e == self));
 			invalidate(self);
@@ -592,9 +603,9 @@ public final class FlowClientStandIn {
 		return prop(o, idKey(o.getClass()));
 	}
 
-	/** A property that tells an element: an ID, a Key or a Name. */
+	/** A property that tells an element: an ID, a Key, a Name or a UserName. */
 	private static boolean identifies(Map.Entry<String, Object> p) {
-		return p.getValue() instanceof String && (p.getKey().endsWith("id") || p.getKey().equals("key") || p.getKey().equals("name"));
+		return p.getValue() instanceof String && (p.getKey().endsWith("id") || p.getKey().equals("key") || p.getKey().equals("name") || p.getKey().equals("username"));
 	}
 
 	/** Whether the element's ID, Key or Name is the value (an object value by its ID). */
@@ -604,12 +615,13 @@ public final class FlowClientStandIn {
 		return s == null ? same(e, v) : s.props.entrySet().stream().anyMatch(p -> identifies(p) && same(p.getValue(), v));
 	}
 
-	/** The last of the candidates of that type that matches the value, by property "by" if it is given. */
-	private static Object find(List<Object> candidates, Class<?> type, String by, Object value) {
+	/** The last of the candidates of that type that matches the value, by property "by" if it is given; with latest, the last of the latest. */
+	private static Object find(List<Object> candidates, Class<?> type, String by, Object value, String latest) {
 		Object v = storeOf(value) == null ? value : idOf(value);
 		Object found = null;
 		for (Object e : candidates) {
-			if (type.isInstance(e) && (by == null ? matches(e, v) : same(prop(e, by), v)))
+			if (type.isInstance(e) && (by == null ? matches(e, v) : same(prop(e, by), v))
+					&& (latest == null || found == null || compare(prop(e, latest), prop(found, latest)) >= 0))
 				found = e;
 		}
 		return found;
@@ -663,13 +675,17 @@ public final class FlowClientStandIn {
 	}
 
 	/** A *CreatedResponse's ID goes to what was added, or a new one to each element of an added list; its Details is that. */
-	private static void identify(Object response, Object added) throws IllegalAccessException {
+	private static void identify(Object response, Object added) throws ReflectiveOperationException {
 		if (response == null || !response.getClass().getSimpleName().endsWith("CreatedResponseImpl"))
 			return;
 		storeOf(response).props.put("details", added);
 		for (Object x : elements(added)) {
 			if (storeOf(x) != null) {
-				storeOf(x).props.put(idKey(x.getClass()), added instanceof FlowListBase ? UUID.randomUUID().toString() : prop(response, "id"));
+				Object id = added instanceof FlowListBase ? UUID.randomUUID().toString() : prop(response, "id");
+				// A ResourcesCreatedResponse holds one response per element, with the ID that its element got
+				if (response instanceof FlowListBase)
+					serve(response, Map.of("ID", id, "Details", x));
+				storeOf(x).props.put(idKey(x.getClass()), id);
 				invalidate(x);
 			}
 		}

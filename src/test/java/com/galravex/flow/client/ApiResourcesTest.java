@@ -34,12 +34,14 @@ public class ApiResourcesTest {
 		API api = client.getAPI();
 		User user = UserHelper.newUser(client);
 		user.setEmail("bob@example.org");
+		user.setUserName("bob");
 		String id = api.getUsers().doAdd(user).getID();
 		Users users = client.getAPI().getUsers();
 		assertEquals(1, users.size());
 		assertSame(user, users.get(0));
 		assertEquals("bob@example.org", users.get(0).getEmail());
 		assertSame(user, api.getUser(id));
+		assertSame(user, api.getUser("bob"));
 
 		assertSame(api.getDevice("d1"), api.getDevice("d1"));
 		assertEquals("d1", api.getDevice("d1").getDeviceID());

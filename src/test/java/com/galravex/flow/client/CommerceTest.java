@@ -1,6 +1,7 @@
 package com.galravex.flow.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.galravex.flow.client.core.API;
@@ -26,6 +27,7 @@ import com.galravex.flow.client.voucher.UserVouchers;
 import com.galravex.flow.client.voucher.Voucher;
 import com.galravex.flow.client.voucher.VoucherHelper;
 import flowclient.FlowClientStandIn;
+import java.util.Date;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -50,7 +52,7 @@ public class CommerceTest {
 		FlowClientStandIn.serve(provider.getTopupAmounts(), Map.of("Amount", 100, "Country", "NO"));
 		FlowClientStandIn.serve(api.getSubscriptionPlans(), Map.of("SubscriptionPlanID", "p-1", "ServiceType", ServiceType.MYFLOWSONGS));
 		FlowClientStandIn.serve(api.getSubscriptionPlans(), Map.of("SubscriptionPlanID", "p-2", "ServiceType", ServiceType.OFFLINESTREAMING));
-		assertEquals("Flow Songs", api.getMerchants().get(0).getName());
+		assertEquals("Flow Songs", api.getMerchants().get(0).getDetails().getName());
 		assertEquals("Wallet", api.getPaymentProviders().get(0).getName());
 		assertEquals(100, api.getPaymentProviders().get(0).getTopupAmounts().filterByCountry("NO").get(0).getAmount());
 		assertEquals("p-2", PlansHelper.getPlanByServiceType(client, ServiceType.OFFLINESTREAMING).getSubscriptionPlanID());
@@ -81,6 +83,15 @@ public class CommerceTest {
 		upgrade.setPlanID("premium");
 		subscriptions.get(0).update(upgrade);
 		assertEquals("premium", subscription.getPlanID());
+		client.loginAsUser("ann@example.org", "pw", true);
+		Subscription newer = SubscriptionHelper.newSubscription(client);
+		newer.setPlanID("p-2");
+		newer.setCommencedDate(new Date(2000));
+		client.getLoggedInUser().getSubscriptions().doAdd(newer);
+		Subscription older = newer.clone();
+		older.setCommencedDate(new Date(1000));
+		client.getLoggedInUser().getSubscriptions().doAdd(older);
+		assertSame(newer, PlansHelper.getLatestUserSubscriptionToPlan(client, PlansHelper.getPlanByServiceType(client, ServiceType.OFFLINESTREAMING)));
 
 		UserVouchers vouchers = user.getVouchers();
 		Voucher voucher = VoucherHelper.newVoucher(client);

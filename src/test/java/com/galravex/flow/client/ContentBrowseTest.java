@@ -67,13 +67,16 @@ public class ContentBrowseTest {
 	}
 
 	@Test
-	public void favouritesAreAddedUpdatedAndRemoved() {
+	public void favouritesAreAddedUpdatedAndRemoved() throws Exception {
 		UserFavourites favourites = client.getAPI().getUser("ann").getFavourites();
 		Favourites batch = FavouritesHelper.newFavourites(client);
 		Favourite jazz = batch.newItem();
 		jazz.setName("Jazz FM");
 		jazz.setContentType(ContentType.PODCASTS);
 		batch.add(jazz);
+		Favourite talk = batch.newItem();
+		talk.setContentItemID("c-Morning Talk");
+		batch.add(talk);
 		favourites.doAdd(batch);
 		assertTrue(favourites.contains(jazz));
 		assertTrue(favourites.getPodcasts().contains(jazz));
@@ -86,11 +89,15 @@ public class ContentBrowseTest {
 		jazz.removeFromFavourites();
 		assertFalse(favourites.contains(jazz));
 		assertFalse(favourites.getPodcasts().contains(jazz));
+		ContentItem morning = item(client.getAPI().getContent().getContentItems(), "Morning Talk", ContentType.PODCASTS, 75);
+		morning.removeFromFavourites();
+		assertFalse(favourites.contains(talk));
+		assertSame(morning, client.getAPI().getContent().getContentItems().get(0));
 	}
 
 	/** Content is the back end's: it reaches the program through the stand-in. */
-	private static void item(ContentItems items, String name, ContentType type, int popularity) throws Exception {
-		FlowClientStandIn.serve(items, Map.of("Name", name, "ContentType", type, "Popularity", popularity, "ContentItemID", "c-" + name));
+	private static ContentItem item(ContentItems items, String name, ContentType type, int popularity) throws Exception {
+		return (ContentItem) FlowClientStandIn.serve(items, Map.of("Name", name, "ContentType", type, "Popularity", popularity, "ContentItemID", "c-" + name));
 	}
 
 	private static List<String> names(List<? extends ContentItem> items) {

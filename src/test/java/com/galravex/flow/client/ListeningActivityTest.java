@@ -93,6 +93,9 @@ public class ListeningActivityTest {
 
 		assertTrue(api.pauseListeningActivity(paused).hasID());
 		assertTrue(api.getDevice("kitchen").getPausedListeningActivity().contains(paused));
+		client.loginAsUser("ann@example.org", "pw", true);
+		api.pauseListeningActivity(paused);
+		assertTrue(client.getLoggedInUser().getPausedListeningActivity().contains(paused));
 		ListeningActivities offline = ListeningActivitiesHelper.newListeningActivities(client);
 		offline.add(ListeningActivityHelper.newListeningActivity(client));
 		assertTrue(api.saveOfflineListeningActivities(offline).hasID());

@@ -103,8 +103,15 @@ public class MusicTest {
 		FavouriteTracks batch = FavouriteTracksHelper.newFavouriteTracks(client);
 		FavouriteTrack favourite = FavouriteTrackHelper.newFavouriteTrack(client);
 		batch.add(favourite);
+		favourite.setTrackID("t-3");
 		favourites.doAdd(batch);
 		assertTrue(favourites.contains(favourite));
+		Track catalogued = track("Moment's Notice");
+		catalogued.setTrackID("t-3");
+		client.getAPI().getMusicCatalogue().getTopTracks().add(catalogued);
+		catalogued.removeFromFavourites();
+		assertFalse(favourites.contains(favourite));
+		assertTrue(client.getAPI().getMusicCatalogue().getTopTracks().contains(catalogued));
 	}
 
 	@Test
@@ -123,6 +130,8 @@ public class MusicTest {
 		assertEquals("https://media.flow.test/download/t-9", track.getDownloadUrl().getUrl());
 		assertEquals("https://media.flow.test/preview/t-9", track.getPreviewUrl().getUrl());
 		assertSame(track.getPreviewUrl(), track.getPreviewUrl());
+		client.setServer("https://api.flow.test", "https://auth.flow.test", "https://media-two.flow.test");
+		assertEquals("https://media-two.flow.test/download/t-9", track.getDownloadUrl().getUrl());
 	}
 
 	private Track track(String name) {

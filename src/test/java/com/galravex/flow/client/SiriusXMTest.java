@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.galravex.flow.client.activity.ListeningActivities;
+import com.galravex.flow.client.activity.ListeningActivitiesHelper;
 import com.galravex.flow.client.core.Client;
 import com.galravex.flow.client.core.Core;
 import com.galravex.flow.client.siriusxm.SiriusXMListeningActivity;
@@ -45,5 +46,11 @@ public class SiriusXMTest {
 		activities.updateSiriusXMListeningActivity(longer);
 		assertEquals(120, activity.getDuration());
 		assertEquals("sxm-8", activity.getContentItemID());
+		ListeningActivities own = ListeningActivitiesHelper.newListeningActivities(client);
+		own.startSiriusXMListeningActivity(longer);
+		SiriusXMListeningActivity shorter = longer.clone();
+		shorter.setDuration(60);
+		own.updateSiriusXMListeningActivity(shorter);
+		assertEquals(60, longer.getDuration());
 	}
 }

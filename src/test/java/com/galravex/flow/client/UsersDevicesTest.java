@@ -3,11 +3,13 @@ package com.galravex.flow.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.galravex.flow.client.core.API;
 import com.galravex.flow.client.core.Client;
+import com.galravex.flow.client.core.ResourcesCreatedResponse;
 import com.galravex.flow.client.core.Core;
 import com.galravex.flow.client.core.Setting;
 import com.galravex.flow.client.core.SettingHelper;
@@ -24,6 +26,7 @@ import com.galravex.flow.client.users.DataStore;
 import com.galravex.flow.client.users.DataStoreItem;
 import com.galravex.flow.client.users.DataStoreItemHelper;
 import com.galravex.flow.client.users.DataStoreItems;
+import com.galravex.flow.client.users.DataStoreItemsHelper;
 import com.galravex.flow.client.users.Device;
 import com.galravex.flow.client.users.DeviceCreatedResponse;
 import com.galravex.flow.client.users.DeviceHelper;
@@ -72,6 +75,7 @@ public class UsersDevicesTest {
 		assertNotEquals(first.getID(), second.getID());
 		assertSame(device, devices.get(0));
 		assertSame(device, first.getDetails());
+		assertSame(device, device.getDetails());
 
 		Device changes = DeviceHelper.newDevice(client);
 		changes.setDeviceName("Hall Radio");
@@ -86,6 +90,7 @@ public class UsersDevicesTest {
 		assertEquals(1, device.getUsersWithVisibility().size());
 		device.assignOwner(DeviceUserRegistrationCredentialsHelper.newDeviceUserRegistrationCredentials(client));
 		assertTrue(device.hasOwner());
+		assertNotNull(device.getOwner());
 		device.removeOwner();
 		assertFalse(device.hasOwner());
 		FlowClientStandIn.serve(device.getSoftwareUpgrades(), Map.of("ID", "u-2", "UserVersion", "2.0"));
@@ -127,6 +132,12 @@ public class UsersDevicesTest {
 		assertTrue(store.getItemsByQuery("bread").isEmpty());
 		items.remove(items.addItem(DataStoreItemHelper.newDataStoreItem(client)).getID());
 		assertEquals(1, items.size());
+		DataStoreItems more = DataStoreItemsHelper.newDataStoreItems(client);
+		more.add(DataStoreItemHelper.newDataStoreItem(client));
+		more.add(DataStoreItemHelper.newDataStoreItem(client));
+		ResourcesCreatedResponse added = items.addItems(more);
+		items.remove(added.get(1).getID());
+		assertEquals(Arrays.asList(note, more.get(0)), items);
 		UserGrant grant = UserGrantHelper.newUserGrant(client);
 		grant.setUserID("bob");
 		store.getGrantedUsers().addGrant(grant);
@@ -145,6 +156,7 @@ public class UsersDevicesTest {
 
 		assertTrue(UserHelper.createUser(client, "carol", "carol@example.org", "pw", false, true, "GB"));
 		assertEquals("carol@example.org", api.getUsers().get(0).getEmail());
+		assertEquals("carol@example.org", api.getUser("carol").getEmail());
 		user.sendUserEmail(EmailType.RESETPASSWORD);
 		assertEquals(Arrays.asList(EmailType.RESETPASSWORD), FlowClientStandIn.held(user, "sendUserEmail"));
 	}
