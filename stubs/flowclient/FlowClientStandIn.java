@@ -6,7 +6,7 @@
  * code run: flowclient.c registers every native method to a trampoline that calls call() below,
  * and call() keeps every object in memory and computes each answer from what the program put
  * in. No network, no server, no canned data. The back end's own data reaches a program through
- * serve(), and held() lists the calls that it kept; only a run, a test or the example calls
+ * serve(), and held() lists the calls that it kept; the library never calls
  * them. See README, "Native stand-in".
  */
 package flowclient;
