@@ -21,6 +21,6 @@ public class DeviceHelper {
 	}-*/;
 
 	public static native boolean isCurrentDeviceBoundToUser(Client client) /*-{
-		return new $wnd.flow.users.isCurrentDeviceBoundToUser(client);
+		return $wnd.flow.users.isCurrentDeviceBoundToUser(client);
 	}-*/;
 }
