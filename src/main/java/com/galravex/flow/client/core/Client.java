@@ -8,7 +8,7 @@ import com.galravex.flow.client.users.User;
 import java.util.Date;
 
 public interface Client {
-	void setServer(String serverAddress, String accountID, String url);
+	void setServer(String api, String auth, String media);
 	void setLocale(String value);
 	
 	String getRedirectionTarget(String location);
@@ -25,13 +25,13 @@ public interface Client {
 	void logout();
 	void logoutUser();
 	
-	void loginAsUser(String username, String password, boolean rememberMe);
-	void loginAsDevice(String username, String password, String consumerKey, String consumerSecret, String deviceType, String deviceName, String softwareVersion);
-	void loginAsUserOnCurrentDevice(String username, String password, boolean rememberMe);
+	void loginAsUser(String email, String pin, boolean treatAsPassword);
+	void loginAsDevice(String serialNumber, String secret, String model, String vendor, String hardwareVersion, String softwareVersion, String description);
+	void loginAsUserOnCurrentDevice(String email, String pin, boolean treatAsPassword);
 	
 	User getLoggedInUser();
 	Device getLoggedInDevice();
 	
 	FacebookLoginRequest startFacebookLogin(ExternalLoginRequest request);
-	void completeFacebookLogin(FacebookLoginRequest request, String callbackUrl, Date date, boolean rememberMe);
+	void completeFacebookLogin(FacebookLoginRequest loginRequest, String accessToken, Date expiration, boolean createLibraryIfNotExists);
 }

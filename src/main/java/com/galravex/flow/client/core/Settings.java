@@ -6,8 +6,8 @@ public interface Settings extends List<Setting> {
 	Setting newItem();
 	
 	void doAdd(Settings settings);
-	void remove(String query);
-	void removeSetting(String query);
+	void remove(String key);
+	void removeSetting(String key);
 	void update(Settings settings);
 
 	Settings clone();

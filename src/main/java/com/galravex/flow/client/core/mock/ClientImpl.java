@@ -17,7 +17,7 @@ public class ClientImpl implements Client {
 		// ---[ Public methods ]--------------------------
 	
 	@Override
-	public void setServer(String serverUrl, String oauthKey, String oauthSecret) {
+	public void setServer(String api, String auth, String media) {
 	}
 
 	@Override
@@ -70,18 +70,18 @@ public class ClientImpl implements Client {
 	}
 
 	@Override
-	public void loginAsUser(String username, String password, boolean rememberMe) {
+	public void loginAsUser(String email, String pin, boolean treatAsPassword) {
 	}
 
 	@Override
-	public void loginAsDevice(String hardwareType, String macAddress,
-			String serialNumber, String deviceId, String softwareVersion,
-			String deviceName, String registrationKey) {
+	public void loginAsDevice(String serialNumber, String secret,
+			String model, String vendor, String hardwareVersion,
+			String softwareVersion, String description) {
 	}
 
 	@Override
-	public void loginAsUserOnCurrentDevice(String username, String password,
-			boolean rememberMe) {
+	public void loginAsUserOnCurrentDevice(String email, String pin,
+			boolean treatAsPassword) {
 	}
 
 	@Override
@@ -100,8 +100,8 @@ public class ClientImpl implements Client {
 	}
 
 	@Override
-	public void completeFacebookLogin(FacebookLoginRequest fbLoginRequest,
-			String fbAccessToken, Date tokenExpiryUTC, boolean rememberMe) {
+	public void completeFacebookLogin(FacebookLoginRequest loginRequest,
+			String accessToken, Date expiration, boolean createLibraryIfNotExists) {
 	}
 
 }

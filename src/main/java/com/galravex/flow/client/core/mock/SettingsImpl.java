@@ -19,7 +19,7 @@ public class SettingsImpl extends ArrayList<Setting> implements Settings {
 	}
 
 	@Override
-	public void remove(String query) {
+	public void remove(String key) {
 	}
 
 	@Override
