@@ -480,9 +480,9 @@ public class DeviceImpl implements Device {
 
 	/**
 	 * Adds users to the device.
-	 * @param owner The users to add.
+	 * @param users The users to add.
 	 */
-	public native void addUsers (Users owner);
+	public native void addUsers (Users users);
 	
 	/**
 	 * Obtains the device user setting at a specific setting path.
