@@ -13,7 +13,7 @@ public interface FavouriteAlbum extends Album {
     
     void remove();
     
-	void update(FavouriteAlbum Object);
+	void update(FavouriteAlbum favouriteAlbum);
 	
 	public FavouriteAlbum clone();
 	

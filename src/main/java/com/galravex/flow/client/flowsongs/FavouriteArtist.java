@@ -15,7 +15,7 @@ public interface FavouriteArtist extends Artist {
     
     void remove();
     
-	void update(FavouriteArtist Object);
+	void update(FavouriteArtist favouriteArtist);
 	
 	public FavouriteArtist clone();
 	

@@ -13,7 +13,7 @@ public interface FavouritePlaylist extends Playlist {
 	
     
     
-    void update(FavouritePlaylist Object);
+    void update(FavouritePlaylist favouritePlaylist);
     
 	public FavouritePlaylist clone();
 	

@@ -15,7 +15,7 @@ public interface FavouriteTrack extends Track {
     
     
 	
-	void update(FavouriteTrack Object);
+	void update(FavouriteTrack favouriteTrack);
 	
 	public FavouriteTrack clone();
 	

@@ -20,7 +20,7 @@ public interface OfflineStatus {
     
     
 	
-	void update(OfflineStatus Object);
+	void update(OfflineStatus offlineStatus);
 	
 	public OfflineStatus clone();
 	

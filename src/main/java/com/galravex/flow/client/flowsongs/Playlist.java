@@ -48,16 +48,16 @@ public interface Playlist {
 	public boolean hasTracks();			
 	        
     
-    public void addAlbums(Albums Object);
+    public void addAlbums(Albums albums);
     
-    void addTracks(Tracks Object);
+    void addTracks(Tracks tracks);
     
     
     void remove();
     
     void removeFromFavourites();
     
-	void update(Playlist Object);
+	void update(Playlist playlist);
 	
 	public Playlist clone();
 	

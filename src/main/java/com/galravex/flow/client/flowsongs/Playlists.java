@@ -7,7 +7,7 @@ import java.util.List;
 public interface Playlists extends List<Playlist> {
 	
     
-    public ResourceCreatedResponse doAdd(Playlist Object);
+    public ResourceCreatedResponse doAdd(Playlist playlist);
 	
 	public Playlists clone();
 	

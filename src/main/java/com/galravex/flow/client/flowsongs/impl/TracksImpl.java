@@ -27,9 +27,9 @@ public class TracksImpl extends TrackListImpl implements Tracks {
 	public native UserTracksImpl getUnlimitedTracks();
 	public native boolean hasUnlimitedTracks();
 
-	public native void purchaseTracks(ShoppingCart newState);
+	public native void purchaseTracks(ShoppingCart shoppingCart);
 
-	public native ResourceCreatedResponseImpl tagTrack(Track newState);
+	public native ResourceCreatedResponseImpl tagTrack(Track track);
 
 	public native void update(Tracks newState);
 
