@@ -15,13 +15,13 @@ public interface ContentItems extends List<ContentItem> {
   /**
    * Filter by text search mode on field name
    */
-  ContentItems filterByTextSearch(String name);
+  ContentItems filterByTextSearch(String text);
 
 
   /**
    * '': nothing was filtered
    */
-  ContentItems filterByQuery(String name);
+  ContentItems filterByQuery(String query);
 
 
   /**

@@ -27,7 +27,7 @@ public class ContentItemsImpl
 
 
 	@Override
-	public ContentItems filterByTextSearch(String buildQuery) {
+	public ContentItems filterByTextSearch(String text) {
 
 		return new ContentItemsImpl();
 	}
@@ -90,7 +90,7 @@ public class ContentItemsImpl
 
 
 	@Override
-	public ContentItems getAlphaIndex(boolean alphaIndex) {
+	public ContentItems getAlphaIndex(boolean ascendingNumbersFirst) {
 		
 		return new ContentItemsImpl();
 	}

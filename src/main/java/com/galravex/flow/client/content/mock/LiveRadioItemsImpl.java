@@ -27,7 +27,7 @@ public class LiveRadioItemsImpl extends ArrayList<LiveRadioItem> implements Live
   }
   
   @Override
-  public LiveRadioItems filterByTextSearch(String buildQuery) {
+  public LiveRadioItems filterByTextSearch(String textSearchTerm) {
     return new LiveRadioItemsImpl();
   }
   
@@ -67,7 +67,7 @@ public class LiveRadioItemsImpl extends ArrayList<LiveRadioItem> implements Live
   }
 
   @Override
-  public LiveRadioItems getAlphaIndex(boolean alphaIndex) {
+  public LiveRadioItems getAlphaIndex(boolean countryDependent) {
     return new LiveRadioItemsImpl();
   }
 

@@ -15,7 +15,7 @@ public class OndemandItemsImpl extends ShowItemsImpl implements OndemandItems {
   }
   
   @Override
-  public OndemandItems filterByTextSearch(String buildQuery) {
+  public OndemandItems filterByTextSearch(String textSearchTerm) {
     return new OndemandItemsImpl();
   }
   

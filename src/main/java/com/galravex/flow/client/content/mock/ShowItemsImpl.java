@@ -27,7 +27,7 @@ public class ShowItemsImpl extends ArrayList<ShowItem> implements ShowItems {
   }
   
   @Override
-  public ShowItems filterByTextSearch(String buildQuery) {
+  public ShowItems filterByTextSearch(String textSearchTerm) {
     return new ShowItemsImpl();
   }
   
