@@ -89,8 +89,8 @@ public interface StoredValueAccount {
   Transactions getTransactions();
   boolean hasTransactions();
   void remove();
-  StoredValueAccount getCurrentBalance(boolean dummy);
-  StoredValueAccount getAllDetails(boolean dummy);
+  StoredValueAccount getCurrentBalance(boolean waitForResponse);
+  StoredValueAccount getAllDetails(boolean waitForResponse);
   void update(StoredValueAccount accountDetails);
   StoredValueAccount clone();
 }

@@ -69,11 +69,11 @@ public class StoredValueAccountImpl implements StoredValueAccount
     public Transactions getTransactions() { return new TransactionsImpl(); }
     public boolean hasTransactions() { return false; }
     public void remove(){}
-    public StoredValueAccount getCurrentBalance(boolean getbalance)
+    public StoredValueAccount getCurrentBalance(boolean waitForResponse)
     {
         return new StoredValueAccountImpl();
     }
-    public StoredValueAccount getAllDetails(boolean alldetails)
+    public StoredValueAccount getAllDetails(boolean waitForResponse)
     {
         return new StoredValueAccountImpl();
     }
