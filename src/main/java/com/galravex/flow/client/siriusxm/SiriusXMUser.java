@@ -55,7 +55,7 @@ public interface SiriusXMUser {
 	/**
 	 * Update this SiriusXMUser object with values from another one
 	 */
-	void update(SiriusXMUser wsUserSyncInfo);
+	void update(SiriusXMUser siriusXMUser);
 
 	/**
 	 * Clones this user

@@ -102,7 +102,7 @@ public class SiriusXMUserImpl  implements SiriusXMUser {
 	public native void remove();
 	
 	@Override
-	public native void update(SiriusXMUser wsUserSyncInfo);
+	public native void update(SiriusXMUser siriusXMUser);
 	
 	@Override
 	public native SiriusXMUserImpl clone();
