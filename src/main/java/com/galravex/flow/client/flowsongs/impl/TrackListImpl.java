@@ -26,7 +26,7 @@ protected void finalize() {
 		updateProperties();
 	}
 
-	public native boolean add(Track model);
+	public native boolean add(Track track);
 
 	public native Track get(int index);
 
