@@ -183,7 +183,7 @@ public interface Device {
 
 	public void remove();
 
-	public Setting getSetting(String value);
+	public Setting getSetting(String settingPath);
 
 	public AuthenticationTokenCreatedResponse removeOwner();
 
@@ -191,7 +191,7 @@ public interface Device {
 	
 	public void addUsers(Users data);
 
-	public Setting getDeviceUserSetting(String value);
+	public Setting getDeviceUserSetting(String settingPath);
 	
 	public void addVisibleUsers(Users data);
 
